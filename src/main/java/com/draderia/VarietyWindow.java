@@ -679,7 +679,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new CmsFilterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选"));
 	}
@@ -693,7 +693,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new CmsFilterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选"));
 	}
@@ -707,7 +707,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new CmsFilterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选"));
 	}
@@ -721,7 +721,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new CmsFilterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选"));
 	}
@@ -741,7 +741,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -759,7 +759,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -777,7 +777,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -795,7 +795,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -814,7 +814,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -828,7 +828,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口2 = "窗口CMS_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
@@ -882,7 +882,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -931,7 +931,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new CmsFilterWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选"));
 	}

@@ -1,4 +1,4 @@
-package com.video.player;
+package com.draderia;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -55,7 +55,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
+public class FeatureWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_功能实现;
     @SimpleDataElement
@@ -1104,7 +1104,7 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
         }
     }
 
-    public u7a97u53e3_u529fu80fdu5b9eu73b0() {
+    public FeatureWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -1,4 +1,4 @@
-package com.video.player;
+package com.draderia;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -47,7 +47,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class SearchWindow extends u7a97u53e3Impl { // 继承自窗口实现类
+public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口实现类
     @SimpleDataElement
     public static u7a97u53e3 窗口_搜索;
     @SimpleDataElement
@@ -366,7 +366,7 @@ public class SearchWindow extends u7a97u53e3Impl { // 继承自窗口实现类
 		CommonModule.视频分类 = "搜索";
 		CommonModule.上个窗口 = "窗口_搜索";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -381,7 +381,7 @@ public class SearchWindow extends u7a97u53e3Impl { // 继承自窗口实现类
 		CommonModule.视频分类 = "搜索";
 		CommonModule.上个窗口 = "窗口_搜索";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -495,7 +495,7 @@ public class SearchWindow extends u7a97u53e3Impl { // 继承自窗口实现类
      * Property defaults are applied before $define sets the layout values, so these two calls must
      * stay in this order.
      */
-    public SearchWindow() {
+    public u7a97u53e3_u641cu7d22() {
         Objects.initializeProperties(this);
         $define();
     }

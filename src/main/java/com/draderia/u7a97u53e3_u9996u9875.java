@@ -1,4 +1,4 @@
-package com.video.player;
+package com.draderia;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -146,11 +146,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     /** 读取5个分区窗口并把它们的滚动框加入滑动页面框 */
     public void 哈哈() {
         // 获取5个分区窗口实例
-        u7a97u53e3CMS_u9996u9875 homeCms = (u7a97u53e3CMS_u9996u9875)u5e94u7528u64cdu4f5c.读取窗口("窗口CMS_首页");
+        窗口CMS_首页 homeCms = (窗口CMS_首页)u5e94u7528u64cdu4f5c.读取窗口("窗口CMS_首页");
         u7a97u53e3_u7535u5f71 movieWin = (u7a97u53e3_u7535u5f71)u5e94u7528u64cdu4f5c.读取窗口("窗口_电影");
         u7a97u53e3_u7535u89c6u5267 tvWin = (u7a97u53e3_u7535u89c6u5267)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧");
         u7a97u53e3_u52a8u6f2b animeWin = (u7a97u53e3_u52a8u6f2b)u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫");
-        u7a97u53e3_u7efcu827a varietyWin = (u7a97u53e3_u7efcu827a)u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺");
+        VarietyWindow varietyWin = (VarietyWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺");
         // 切换初始化，并适配各窗口内部面板
         homeCms.切换初始化();
         movieWin.切换初始化();
@@ -313,11 +313,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     /** 窗口切回时重新刷新当前页 */
     public void 窗口_首页$切换完毕() {
         // 每次切回首页都对各分区窗口切换初始化
-        u7a97u53e3CMS_u9996u9875 homeCms = (u7a97u53e3CMS_u9996u9875)u5e94u7528u64cdu4f5c.读取窗口("窗口CMS_首页");
+        窗口CMS_首页 homeCms = (窗口CMS_首页)u5e94u7528u64cdu4f5c.读取窗口("窗口CMS_首页");
         u7a97u53e3_u7535u5f71 movieWin = (u7a97u53e3_u7535u5f71)u5e94u7528u64cdu4f5c.读取窗口("窗口_电影");
         u7a97u53e3_u7535u89c6u5267 tvWin = (u7a97u53e3_u7535u89c6u5267)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧");
         u7a97u53e3_u52a8u6f2b animeWin = (u7a97u53e3_u52a8u6f2b)u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫");
-        u7a97u53e3_u7efcu827a varietyWin = (u7a97u53e3_u7efcu827a)u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺");
+        VarietyWindow varietyWin = (VarietyWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺");
         homeCms.切换初始化();
         movieWin.切换初始化();
         tvWin.切换初始化();
@@ -359,7 +359,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         // 缓存图标点击：跳转缓存管理窗口
         u516cu7528u6a21u5757.上个窗口2 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存",new u7a97u53e3_u7f13u5b58());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存",new 窗口_缓存());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存"));
     }

@@ -456,7 +456,7 @@ public class 窗口_CMS筛选动漫 extends u7a97u53e3Impl {
             // The play window is created only on first use and is cached, so later clicks reuse
             // the same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new PlayWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
             };
             u5e94u7528u64cdu4f5c.切换窗口 ((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } catch (Throwable e) {

@@ -1,4 +1,4 @@
-package com.video.player;
+package com.draderia;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -25,19 +25,19 @@ public class CommonModule{
 	@SimpleDataElement
     public static boolean 判断会员;
 	@SimpleDataElement
-    public static AnimeWindow 动漫窗口;
+    public static u7a97u53e3_u52a8u6f2b 动漫窗口;
 	@SimpleDataElement
     public static int 播放记录;
 	@SimpleDataElement
-    public static CmsHomeWindow 热播窗口;
+    public static 窗口CMS_首页 热播窗口;
 	@SimpleDataElement
-    public static MovieWindow 电影窗口;
+    public static u7a97u53e3_u7535u5f71 电影窗口;
 	@SimpleDataElement
-    public static TvDramaWindow 电视剧窗口;
+    public static u7a97u53e3_u7535u89c6u5267 电视剧窗口;
 	@SimpleDataElement
     public static boolean 登录状态;
 	@SimpleDataElement
-    public static CmsAnimeFilterWindow 筛选动漫1;
+    public static 窗口_CMS筛选动漫 筛选动漫1;
 	@SimpleDataElement
     public static CmsTvFilterWindow 筛选电视1;
 	@SimpleDataElement
@@ -274,8 +274,8 @@ if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选综艺") == null)
 }
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选动漫") == null)
 {
-  u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选动漫",(CmsAnimeFilterWindow) 
-   new CmsAnimeFilterWindow()
+  u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选动漫",(窗口_CMS筛选动漫) 
+   new 窗口_CMS筛选动漫()
   );
 }
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_功能实现") == null)
@@ -286,20 +286,20 @@ if(u5e94u7528u64cdu4f5c.读取窗口("窗口_功能实现") == null)
 }
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口CMS_首页") == null)
 {
-  u5e94u7528u64cdu4f5c.保存窗口("窗口CMS_首页",(CmsHomeWindow) 
-   new CmsHomeWindow()
+  u5e94u7528u64cdu4f5c.保存窗口("窗口CMS_首页",(窗口CMS_首页) 
+   new 窗口CMS_首页()
   );
 }
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电影") == null)
 {
-  u5e94u7528u64cdu4f5c.保存窗口("窗口_电影",(MovieWindow) 
-   new MovieWindow()
+  u5e94u7528u64cdu4f5c.保存窗口("窗口_电影",(u7a97u53e3_u7535u5f71) 
+   new u7a97u53e3_u7535u5f71()
   );
 }
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧") == null)
 {
-  u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧",(TvDramaWindow) 
-   new TvDramaWindow()
+  u5e94u7528u64cdu4f5c.保存窗口("窗口_电视剧",(u7a97u53e3_u7535u89c6u5267) 
+   new u7a97u53e3_u7535u89c6u5267()
   );
 }
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺") == null)
@@ -310,21 +310,21 @@ if(u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺") == null)
 }
 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫") == null)
 {
-  u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫",(AnimeWindow) 
-   new AnimeWindow()
+  u5e94u7528u64cdu4f5c.保存窗口("窗口_动漫",(u7a97u53e3_u52a8u6f2b) 
+   new u7a97u53e3_u52a8u6f2b()
   );
 }
 // These reads come after every save above so none of them finds an empty key. Each key string must
 // match its save exactly, or the static gets the wrong or no window.
-电影窗口 = (MovieWindow) (MovieWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_电影");
-热播窗口 = (CmsHomeWindow) (CmsHomeWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口CMS_首页");
-电视剧窗口 = (TvDramaWindow) (TvDramaWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧");
+电影窗口 = (u7a97u53e3_u7535u5f71) (u7a97u53e3_u7535u5f71)u5e94u7528u64cdu4f5c.读取窗口("窗口_电影");
+热播窗口 = (窗口CMS_首页) (窗口CMS_首页)u5e94u7528u64cdu4f5c.读取窗口("窗口CMS_首页");
+电视剧窗口 = (u7a97u53e3_u7535u89c6u5267) (u7a97u53e3_u7535u89c6u5267)u5e94u7528u64cdu4f5c.读取窗口("窗口_电视剧");
 综艺窗口 = (VarietyWindow) (VarietyWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_综艺");
-动漫窗口 = (AnimeWindow) (AnimeWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫");
+动漫窗口 = (u7a97u53e3_u52a8u6f2b) (u7a97u53e3_u52a8u6f2b)u5e94u7528u64cdu4f5c.读取窗口("窗口_动漫");
 缓存窗口 = (FeatureWindow) (FeatureWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_功能实现");
 筛选电视1 = (CmsTvFilterWindow) (CmsTvFilterWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选电视");
 筛选综艺1 = (CmsVarietyFilterWindow) (CmsVarietyFilterWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选综艺");
-筛选动漫1 = (CmsAnimeFilterWindow) (CmsAnimeFilterWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选动漫");
+筛选动漫1 = (窗口_CMS筛选动漫) (窗口_CMS筛选动漫)u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选动漫");
 }
 //----------------取网址后缀名-----------------------------------------------
 // 参数返回参数 网址:String;

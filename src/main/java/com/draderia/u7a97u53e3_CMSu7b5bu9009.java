@@ -1,4 +1,4 @@
-package com.video.player;
+package com.draderia;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -50,7 +50,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class CmsFilterWindow extends u7a97u53e3Impl {
+public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
     /**
      * 相对宽度(int 宽度)
      */
@@ -464,7 +464,7 @@ public class CmsFilterWindow extends u7a97u53e3Impl {
             CommonModule.上个窗口 = "窗口_CMS筛选";
             // Created once on first use, then the saved instance is reused.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new PlayWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         } catch (Throwable e) {
@@ -505,7 +505,7 @@ public class CmsFilterWindow extends u7a97u53e3Impl {
         // 上个窗口2 records the origin for the search and history windows.
         CommonModule.上个窗口2 = "窗口_CMS筛选";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)new SearchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)new u7a97u53e3_u641cu7d22());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -516,7 +516,7 @@ public class CmsFilterWindow extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         CommonModule.上个窗口2 = "窗口_CMS筛选";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)new HistoryWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)new u7a97u53e3_u8bb0u5f55());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
     }
@@ -530,7 +530,7 @@ public class CmsFilterWindow extends u7a97u53e3Impl {
         if (项目索引 == 0) {
             // 切换到首页窗口
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (项目索引 == 1) {
@@ -538,13 +538,13 @@ public class CmsFilterWindow extends u7a97u53e3Impl {
         } else if (项目索引 == 2) {
             // 切换到直播窗口
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", (u7a97u53e3Impl)new LiveWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", (u7a97u53e3Impl)new u7a97u53e3_u76f4u64ad());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
         } else if (项目索引 == 3) {
             // 切换到我的窗口
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new MineWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
@@ -573,7 +573,7 @@ public class CmsFilterWindow extends u7a97u53e3Impl {
     /**
      * 创建
      */
-    public CmsFilterWindow() {
+    public u7a97u53e3_CMSu7b5bu9009() {
         // Properties are initialised before $define builds and positions the components.
         com.e4a.runtime.Objects.initializeProperties(this);
         $define();

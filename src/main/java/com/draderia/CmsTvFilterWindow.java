@@ -1,4 +1,4 @@
-package com.video.player;
+package com.draderia;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -41,7 +41,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 // CMS筛选窗口（电视剧）
 @SimpleObject
-public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
+public class CmsTvFilterWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_CMS筛选电视;
@@ -332,7 +332,7 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
         }
     }
 
-    public u7a97u53e3_CMSu7b5bu9009u7535u89c6() {
+    public CmsTvFilterWindow() {
         // Properties are initialized before $define assigns and lays out the components.
         Objects.initializeProperties(this);
         $define();

@@ -1,4 +1,4 @@
-package com.video.player;
+package com.draderia;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * picture list, and later pages are appended as the scroll box reaches its bottom.
  */
 @SimpleObject
-public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
+public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_CMS筛选综艺;
     @SimpleDataElement
@@ -343,7 +343,7 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
     /**
      * Properties must be initialised before $define sets layout and builds the components.
      */
-    public u7a97u53e3_CMSu7b5bu9009u7efcu827a() {
+    public CmsVarietyFilterWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -1,4 +1,4 @@
-package com.video.player;
+package com.draderia;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -230,7 +230,7 @@ if(项目索引 == 0)
 	u516cu7528u6a21u5757.上个窗口2 = "窗口_我的";
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存") == null)
 	{   
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存", new u7a97u53e3_u7f13u5b58() );
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存", new 窗口_缓存() );
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存")));
 }else if(项目索引 == 4)
@@ -246,7 +246,7 @@ if(项目索引 == 0)
 {
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_申明") == null)
 	{   
-	u5e94u7528u64cdu4f5c.保存窗口("窗口_申明", new u7a97u53e3_u7533u660e() );
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_申明", new 窗口_申明() );
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_申明")));
 }
@@ -441,7 +441,7 @@ Objects.initializeProperties(起易_仿QQ对话框1);
         u516cu7528u6a21u5757.上个窗口2 = "窗口_我的";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存", new u7a97u53e3_u7f13u5b58() );
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存", new 窗口_缓存() );
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存")));
     }

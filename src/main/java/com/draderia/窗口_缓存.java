@@ -338,7 +338,7 @@ public class 窗口_缓存 extends 窗口Impl {
 
         // 窗口_我的 is built the first time it is needed and reused afterwards.
         if (应用操作.读取窗口("窗口_我的") == null) {
-            应用操作.保存窗口("窗口_我的", new 窗口_我的());
+            应用操作.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
         应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
     }
