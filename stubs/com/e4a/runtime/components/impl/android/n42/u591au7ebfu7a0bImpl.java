@@ -1,0 +1,10 @@
+// Alias: the decompiler's spelling of com.e4a.runtime.components.impl.android.n42.多线程Impl; same class.
+package com.e4a.runtime.components.impl.android.n42;
+
+import com.e4a.runtime.components.窗口;
+
+public class u591au7ebfu7a0bImpl extends 多线程Impl implements u591au7ebfu7a0b {
+    public u591au7ebfu7a0bImpl(窗口 容器) {
+        super(容器);
+    }
+}

@@ -1,0 +1,11 @@
+// Alias: the decompiler's spelling of com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl; same class.
+package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
+
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
+import com.e4a.runtime.components.窗口;
+
+public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends 腾讯X5内核浏览器Impl implements u817eu8bafX5u5185u6838u6d4fu89c8u5668 {
+    public u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口 容器) {
+        super(容器);
+    }
+}

@@ -1,0 +1,11 @@
+// Alias: the decompiler's spelling of com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框Impl; same class.
+package com.e4a.runtime.components.impl.android.u8d77u6613_u4effQQu5bf9u8bddu6846u7c7bu5e93;
+
+import com.e4a.runtime.components.impl.android.起易_仿QQ对话框类库.起易_仿QQ对话框Impl;
+import com.e4a.runtime.components.窗口;
+
+public class u8d77u6613_u4effQQu5bf9u8bddu6846Impl extends 起易_仿QQ对话框Impl implements u8d77u6613_u4effQQu5bf9u8bddu6846 {
+    public u8d77u6613_u4effQQu5bf9u8bddu6846Impl(窗口 容器) {
+        super(容器);
+    }
+}

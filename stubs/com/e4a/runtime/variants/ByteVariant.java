@@ -1,0 +1,39 @@
+// Stand-in for the E4A runtime: a Variant holding a byte.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private final byte value;
+
+    private ByteVariant(byte value) {
+        this.value = value;
+    }
+
+    public static ByteVariant getByteVariant(byte value) {
+        return new ByteVariant(value);
+    }
+
+    @Override
+    int rank() {
+        return INTEGER;
+    }
+
+    @Override
+    public int getInteger() {
+        return value;
+    }
+
+    @Override
+    public long getLong() {
+        return value;
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+
+    @Override
+    public String getString() {
+        return Byte.toString(value);
+    }
+}
