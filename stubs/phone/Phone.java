@@ -74,7 +74,7 @@ public final class Phone {
                 Device.当前窗口 = start;
             }
         });
-        UiThread.settle(SETTLE_MILLIS);
+        UiThread.settle(SETTLE_MILLIS, false);
     }
 
     private static void execute(String line) {
@@ -84,7 +84,11 @@ public final class Phone {
             case "show" -> {
             }
             case "wait" -> {
-                sleep(rest.length > 0 ? Double.parseDouble(rest[0]) : 0);
+                if (rest.length > 0) {
+                    sleep(Double.parseDouble(rest[0]));
+                } else {
+                    UiThread.settle(SETTLE_MILLIS, true);
+                }
             }
             case "back" -> UiThread.post(Phone::back);
             case "answer" -> Device.答复(Integer.parseInt(rest[0]));
@@ -98,6 +102,10 @@ public final class Phone {
             });
             case "input" -> {
                 ComponentImpl target = find(rest[0]);
+                if (target == null) {
+                    Device.打印("[屏幕] unknown component: " + rest[0]);
+                    return;
+                }
                 String text = line.substring(line.indexOf(rest[0]) + rest[0].length()).trim();
                 UiThread.post(() -> {
                     try {
@@ -117,7 +125,7 @@ public final class Phone {
                 UiThread.post(() -> target.操作(rest[0], args));
             }
         }
-        UiThread.settle(SETTLE_MILLIS);
+        UiThread.settle(SETTLE_MILLIS, false);
     }
 
     /** The back key: the window's 按下某键 handler when it has one, else the window shown before. */
@@ -189,6 +197,9 @@ public final class Phone {
             return "== (no window) ==\n";
         }
         StringBuilder out = new StringBuilder("== " + window.名称() + " ==\n");
+        if (Device.方向 == 1 || !Device.状态栏可视) {
+            out.append("  (").append(Device.方向 == 1 ? "横屏" : "竖屏").append(Device.状态栏可视 ? "" : " 全屏").append(")\n");
+        }
         for (ViewComponent child : window.子组件()) {
             print(child, "  ", out);
         }

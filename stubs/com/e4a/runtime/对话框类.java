@@ -9,11 +9,7 @@ public class 对话框类 {
     public static int 信息框2(String 标题, String 内容, String 按钮1, String 按钮2) {
         Device.打印("[对话框] " + 标题 + ": " + 内容 + "  0: " + 按钮1 + "  1: " + 按钮2);
         UiThread.modal(true);
-        try {
-            return Device.等待答复();
-        } finally {
-            UiThread.modal(false);
-        }
+        return Device.等待答复();
     }
 
     public static void 显示进度对话框(String 内容) {

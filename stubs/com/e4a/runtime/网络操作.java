@@ -1,61 +1,23 @@
 // Stand-in for the E4A runtime: network operations (网络操作) over the JDK's HTTP client.
 package com.e4a.runtime;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-import java.time.Duration;
+import com.e4a.runtime.components.impl.android.n42.Http;
 import org.json.JSONObject;
 
 public class 网络操作 {
-    private static final HttpClient 客户端 = HttpClient.newBuilder()
-            .followRedirects(HttpClient.Redirect.NORMAL)
-            .connectTimeout(Duration.ofSeconds(10))
-            .build();
-    private static final int 缺省超时 = 10000;
-
     /** The page decoded in the charset; "" when it cannot be fetched. */
     public static String 取网页源码2(String 网址, String 编码, int 超时) {
-        byte[] 内容 = 取网络文件(网址, 超时);
-        try {
-            return new String(内容, Charset.forName(编码));
-        } catch (IllegalArgumentException e) {
-            return new String(内容, StandardCharsets.UTF_8);
-        }
+        return Http.取文本(网址, 编码);
     }
 
     /** The body as bytes; empty when it cannot be fetched. */
     public static byte[] 取网络文件(String 网址, int 超时) {
-        try {
-            HttpResponse<byte[]> 回应 = 客户端.send(请求(网址, 超时).GET().build(), HttpResponse.BodyHandlers.ofByteArray());
-            return 回应.statusCode() < 400 ? 回应.body() : new byte[0];
-        } catch (Exception e) {
-            if (e instanceof InterruptedException) {
-                Thread.currentThread().interrupt();
-            }
-            return new byte[0];
-        }
+        return Http.取字节(网址);
     }
 
     /** Content-Length of a HEAD request; -1 when the size is not known. */
     public static long 取网络文件大小(String 网址) {
-        try {
-            HttpResponse<Void> 回应 = 客户端.send(请求(网址, 缺省超时).method("HEAD", HttpRequest.BodyPublishers.noBody()).build(),
-                    HttpResponse.BodyHandlers.discarding());
-            return 回应.statusCode() < 400 ? 回应.headers().firstValueAsLong("Content-Length").orElse(-1) : -1;
-        } catch (Exception e) {
-            if (e instanceof InterruptedException) {
-                Thread.currentThread().interrupt();
-            }
-            return -1;
-        }
-    }
-
-    private static HttpRequest.Builder 请求(String 网址, int 超时) {
-        return HttpRequest.newBuilder(URI.create(网址)).timeout(Duration.ofMillis(超时 > 0 ? 超时 : 缺省超时));
+        return Http.大小(网址);
     }
 
     /**

@@ -177,6 +177,7 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
         电影源码 = u516cu7528u6a21u5757.CMS地址+"/index.php/vod/type/id/";
         电影源码=电影源码+类型代码;
         电影源码1 = 电影源码+".html";
+        页数_电影 = 1;
         if (检测抓包1.检测()) {
             u5e94u7528u64cdu4f5c.结束程序();
             u5e94u7528u64cdu4f5c.弹出提示("请勿尝试抓包,谢谢！");
@@ -264,8 +265,8 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
                     电影标题 = u6587u672cu64cdu4f5c.取指定文本2(分隔文本数组[i], "html\">", "</a>");
                     电影副标题 = u6587u672cu64cdu4f5c.取指定文本2(分隔文本数组[i],"center\">", "</span>");//备注
                     ok图片71207列表1.添加项目(电影图片, 电影标题);
-                    ok图片71207列表1.置项目副标题(i,电影副标题);
-                    ok图片71207列表1.置项目标记(i, 电影链接);// 为每一项目置一随意标记,可以是文本或数字或逻辑值等等
+                    ok图片71207列表1.置项目副标题(Integer.parseInt(count)+i,电影副标题);
+                    ok图片71207列表1.置项目标记(Integer.parseInt(count)+i, 电影链接);// 为每一项目置一随意标记,可以是文本或数字或逻辑值等等
                 }
             }
         }catch(Throwable e){

@@ -905,8 +905,8 @@ public class FeatureWindow extends u7a97u53e3Impl {
             u6570u636eu5e93u64cdu4f5c.删除数据表(缓存名);
             时钟_网速.时钟周期(0);
             时钟_进度.时钟周期(0);
-            下个下载();
             u5e94u7528u64cdu4f5c.弹出提示("缓存完毕：" + 缓存名);
+            下个下载();
         } else {
             失败次数 = IntegerVariant.getIntegerVariant(失败次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             if (IntegerVariant.getIntegerVariant(失败次数).cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
@@ -950,7 +950,7 @@ public class FeatureWindow extends u7a97u53e3Impl {
     public void 高级列表框1$表项被单击(int index) {
         if (!高级列表框1.显示选择框()) {
             播放视频1(高级列表框1.取项目标题(index));
-        } else if (高级列表框1.取选择框状态(index)) {
+        } else if (!高级列表框1.取选择框状态(index)) {
             if (IntegerVariant.getIntegerVariant(index).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("缓存中视频不能删除");
             } else {

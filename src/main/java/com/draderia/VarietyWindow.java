@@ -437,7 +437,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		} else {
 			多线程_源码1.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/year/2018.html", "UTF-8");
 			多线程_源码2.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/韩语.html", "UTF-8");
-			多线程_源码3.开始取网页源码2(CommonModule.CMS地址 + "/vod/show/id/3/lang/英语.html", "UTF-8");
+			多线程_源码3.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/英语.html", "UTF-8");
 			多线程_源码5.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/area/欧美/id/3.html", "UTF-8");
 			多线程_源码4.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/国语.html", "UTF-8");
 		}
@@ -581,7 +581,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			
 			自适应面板();
 		} else {
-			多线程_源码3.开始取网页源码2(CommonModule.CMS地址 + "/vod/show/id/3/lang/英语.html", "UTF-8");
+			多线程_源码3.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/英语.html", "UTF-8");
 		}
 	}
 
@@ -713,11 +713,11 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as the 更多 label of the 国语 list, with category 卡通.
+	 * Same flow as the 更多 label of the 国语 list, with category 动漫.
 	 */
 	public void 标签_更多5$被单击() {
 		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-		CommonModule.跳转分类 = "卡通";
+		CommonModule.跳转分类 = "动漫";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {

@@ -132,7 +132,7 @@ public void 初始化()  {
 	高级列表框1.副标题二字体大小(6);
 	高级列表框1.副标题二字体颜色(0xff4b91f0 );//副标题色
 	高级列表框1.自动拉伸高度(true);
-	// The order of these seven items fixes the indices that 高级列表框1$表项被单击 checks (0 to 6).
+	// The order of these nine items fixes the indices that 高级列表框1$表项被单击 checks (0 to 8).
 	// Reordering them here means changing that handler as well.
 	高级列表框1.添加项目("ic_personal_collect_icon.png","我的收藏","","tag_arrow_right.png","");
 	高级列表框1.添加项目("ic_titlebar_history_icon_default.png","播放记录","","tag_arrow_right.png","");
@@ -141,6 +141,8 @@ public void 初始化()  {
 	高级列表框1.添加项目("ic_personal_version_check.png","清除网页缓存","","tag_arrow_right.png","");
 	高级列表框1.添加项目("ic_batch_edit_delete_default.png","一键清除缓存","","tag_arrow_right.png","");//清除缓存
 	高级列表框1.添加项目("ic_personal_disclaimer.png","免责申明","","tag_arrow_right.png","");
+	高级列表框1.添加项目("ic_personal_feedback.png","留言","","tag_arrow_right.png","");
+	高级列表框1.添加项目("ic_personal_web_play.png","万能播","","tag_arrow_right.png","");
 }
 
 /**
@@ -249,6 +251,21 @@ if(项目索引 == 0)
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_申明", new 窗口_申明() );
 	}
 	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_申明")));
+}else if(项目索引 == 7)
+{
+	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_留言") == null)
+	{   
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_留言", new u7a97u53e3_u7559u8a00() );
+	}
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_留言")));
+}else if(项目索引 == 8)
+{
+	u516cu7528u6a21u5757.上个窗口2 = "窗口_我的";
+	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_万能播") == null)
+	{   
+	u5e94u7528u64cdu4f5c.保存窗口("窗口_万能播", new u7a97u53e3_u4e07u80fdu64ad() );
+	}
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_万能播")));
 }
 }
 
@@ -511,7 +528,7 @@ Objects.initializeProperties(起易_仿QQ对话框1);
     {
         // This deletes the app's folder on the storage card, including downloads and playback
         // data, as warned in the confirmation dialog.
-        u6587u4ef6u64cdu4f5c.删除文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/可乐影视");
+        u6587u4ef6u64cdu4f5c.删除目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/可乐影视");
         u5e94u7528u64cdu4f5c.弹出提示("清除成功");
     }
 

@@ -251,6 +251,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口�
 			}else{
 				// The keyword is inserted into the path as typed. The reply is handled in
 				// 多线程3$取网页源码2完毕, which also closes the dialog opened above.
+				页数_电影 = 1;
 				多线程3.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/search/wd/" + 编辑框_搜索.内容() + ".html", "UTF-8");
 			}
 		}else{
@@ -338,16 +339,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口�
 		开始搜索();
 	}
 	/**
-	 * Key code 4 is the Android back key. 可视_2 sets 是否可视 to true, so the second test always
-	 * passes. One back press therefore shows the history view again and also switches to the
-	 * window named by CommonModule.上个窗口2.
+	 * Key code 4 is the Android back key. From the results view it shows the history view again;
+	 * from the history view it switches to the window named by CommonModule.上个窗口2.
 	 */
 	public void 窗口_搜索$按下某键(int keyCode,final BooleanReferenceParameter 屏蔽) {
 		if(keyCode == 4 ){
 			if(!是否可视){
 				可视_2();
-			}
-			if (是否可视) {
+			}else {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口2));
 				CommonModule.上个窗口 = "窗口_搜索";
 			}
@@ -478,8 +477,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口�
 	}
 
 	/**
-	 * The page counter starts at 1, so the first scroll to the bottom asks for page 2. The counter
-	 * only ever goes up in this class. It uses the keyword currently in the box.
+	 * The page counter starts at 1 with each search, so the first scroll to the bottom asks for
+	 * page 2. It uses the keyword currently in the box.
 	 */
 	public void 高级列表框3_资源站$滚动到底部() {
 		页数_电影 = 页数_电影+1;

@@ -455,7 +455,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.寻找文本(历史来源, u516cu7528u6a21u5757.视频标题, 0) != -1) {
             String 数据段 = u6587u672cu64cdu4f5c.取指定文本2(历史来源, "@标题" + u516cu7528u6a21u5757.视频标题, "@结束");
             来源 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(数据段, "<来源", "来源尾"));
-            获取来源剧集();
         } else {
             来源 = 0;
         }
@@ -489,6 +488,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 // Both branches fetch the page. The history record only supplies 历史地址2 and 进度2.
                 获取播放数据();
         } else {
+            进度2 = 0;
             获取播放数据();
         }
     }

@@ -117,7 +117,6 @@ public class u7a97u53e3_u7f13u5b58u64adu653e extends u7a97u53e3Impl {
 				  u6587u672cu64cdu4f5c.寻找文本(搜索地址, "https://dynamicnewplayers.pe62.com/mdparse/m3u8.php?id=", 0) != -1|| 
 				  u6587u672cu64cdu4f5c.寻找文本(搜索地址, "https://proxy.zstpyyc.com/mdparse/index.php?type=m3u8&id=", 0) != -1
 				  	) {
-			  搜索地址=u6587u672cu64cdu4f5c.子文本替换(搜索地址, 搜索地址,"");
 			  // 去掉已知解析接口的前缀
 			  搜索地址=u6587u672cu64cdu4f5c.子文本替换(搜索地址, "http://bobo.ui91.com/player.php?m3u8=","");
 			  搜索地址=u6587u672cu64cdu4f5c.子文本替换(搜索地址, "http://m.kanyingwu.com/m3u8.php?id=","");

@@ -311,6 +311,7 @@ public class 窗口_CMS筛选动漫 extends u7a97u53e3Impl {
         // 电影源码 stays suffix-free for paging, while 电影源码 with ".html" added is the first page.
         电影源码 = CommonModule.CMS地址+"/index.php/vod/type/id/"+类型代码;
         电影源码1 = 电影源码+".html";
+        页数_电影 = 1;
         if (检测抓包1.检测()) {
             u5e94u7528u64cdu4f5c.结束程序();
              u5e94u7528u64cdu4f5c.弹出提示 ("请勿尝试抓包,谢谢！");

@@ -39,7 +39,11 @@ public final class Device {
     /** The user answers the dialog on display: a modal one waiting on the UI thread, or a pending choice. */
     public static void 答复(int 按钮) {
         java.util.function.IntConsumer 选择 = 待选;
-        if (UiThread.isModal() || 选择 == null) {
+        if (UiThread.isModal()) {
+            // The UI thread is busy again from here, so the text screen settles on what follows the dialog.
+            UiThread.modal(false);
+            答复.add(按钮);
+        } else if (选择 == null) {
             答复.add(按钮);
         } else {
             待选 = null;

@@ -15,6 +15,8 @@ public final class UiThread {
     private static final Object lock = new Object();
     private static int busy;
     private static int modal;
+    /** Downloads running: the text screen waits for them only when told to (`wait`). */
+    private static int transfers;
     private static volatile boolean ended;
     private static Thread thread;
 
@@ -66,8 +68,21 @@ public final class UiThread {
 
     /** Runs work on a worker thread; the program counts as busy until it is done. */
     public static void background(Runnable work) {
+        run(work, false);
+    }
+
+    /** Runs a download's transfer on a worker thread; the program is not busy for it, but `wait` waits for it. */
+    public static void transfer(Runnable work) {
+        run(work, true);
+    }
+
+    private static void run(Runnable work, boolean transfer) {
         synchronized (lock) {
-            busy++;
+            if (transfer) {
+                transfers++;
+            } else {
+                busy++;
+            }
         }
         workers.execute(() -> {
             try {
@@ -75,7 +90,14 @@ public final class UiThread {
             } catch (Throwable e) {
                 Device.错误(e);
             } finally {
-                done();
+                synchronized (lock) {
+                    if (transfer) {
+                        transfers--;
+                    } else {
+                        busy--;
+                    }
+                    lock.notifyAll();
+                }
             }
         });
     }
@@ -101,11 +123,11 @@ public final class UiThread {
         }
     }
 
-    /** Waits until no UI task or background work is pending, or the time is up. */
-    public static boolean settle(long millis) {
+    /** Waits until no UI task or background work (with downloads, when asked) is pending, or the time is up. */
+    public static boolean settle(long millis, boolean withTransfers) {
         long end = System.currentTimeMillis() + millis;
         synchronized (lock) {
-            while (!ended && busy - modal > 0) {
+            while (!ended && busy - modal > 0 || withTransfers && transfers > 0) {
                 long left = end - System.currentTimeMillis();
                 if (left <= 0) {
                     return false;

@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime's network work: HTTP with the JDK client (redirects followed, 10 s timeouts) for the network components.
 package com.e4a.runtime.components.impl.android.n42;
 
+import com.e4a.runtime.android.UiThread;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -67,14 +68,34 @@ public final class Http {
 
     /** GET: the page in the charset; "" when it fails or the server answers with an error. */
     public static String 取文本(String 网址, String 编码) {
+        return new String(取字节(网址), 编码(编码));
+    }
+
+    /** GET: the body; empty when it fails or the server answers with an error. */
+    public static byte[] 取字节(String 网址) {
         try {
-            HttpRequest 请求 = HttpRequest.newBuilder(地址(网址)).timeout(超时).GET().build();
-            return 文本(客户端.send(请求, HttpResponse.BodyHandlers.ofByteArray()), 编码);
+            HttpResponse<byte[]> 回应 = 客户端.send(HttpRequest.newBuilder(地址(网址)).timeout(超时).GET().build(),
+                    HttpResponse.BodyHandlers.ofByteArray());
+            return 回应.statusCode() >= 400 ? new byte[0] : 回应.body();
         } catch (IOException | RuntimeException e) {
-            return "";
+            return new byte[0];
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            return "";
+            return new byte[0];
+        }
+    }
+
+    /** HEAD: the Content-Length; -1 when the size is not known. */
+    public static long 大小(String 网址) {
+        try {
+            HttpResponse<Void> 回应 = 客户端.send(HttpRequest.newBuilder(地址(网址)).timeout(超时)
+                    .method("HEAD", HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.discarding());
+            return 回应.statusCode() >= 400 ? -1 : 回应.headers().firstValueAsLong("Content-Length").orElse(-1);
+        } catch (IOException | RuntimeException e) {
+            return -1;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return -1;
         }
     }
 
@@ -128,7 +149,7 @@ public final class Http {
                 try (OutputStream 输出 = Files.newOutputStream(文件.toPath())) {
                     byte[] 缓冲 = new byte[65536];
                     for (int n; (n = 输入.read(缓冲)) > 0; ) {
-                        if (已取消.getAsBoolean()) {
+                        if (已取消.getAsBoolean() || UiThread.ended()) {
                             return false;
                         }
                         输出.write(缓冲, 0, n);
@@ -174,7 +195,7 @@ public final class Http {
         /** Waits for a free place; false when the task was cancelled meanwhile. */
         public synchronized boolean 进入(BooleanSupplier 已取消) throws InterruptedException {
             while (运行 >= 上限) {
-                if (已取消.getAsBoolean()) {
+                if (已取消.getAsBoolean() || UiThread.ended()) {
                     return false;
                 }
                 wait(200);

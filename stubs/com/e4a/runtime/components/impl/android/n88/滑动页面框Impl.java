@@ -33,12 +33,20 @@ public class 滑动页面框Impl extends ViewComponent implements 滑动页面�
 
     @Override
     public void 置现行页面(int 页码) {
-        现行页面 = 页码;
+        翻到(页码);
     }
 
     @Override
     public void 置现行页面2(int 页码) {
-        现行页面 = 页码;
+        翻到(页码);
+    }
+
+    /** As a pager does, turning to another page fires 页面被选择 with it. */
+    private void 翻到(int 页码) {
+        if (页码 != 现行页面) {
+            现行页面 = 页码;
+            事件("页面被选择", 页码);
+        }
     }
 
     @Override

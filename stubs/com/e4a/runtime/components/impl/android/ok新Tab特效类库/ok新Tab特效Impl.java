@@ -30,6 +30,7 @@ public class ok新Tab特效Impl extends ViewComponent implements ok新Tab特效 
     @Override
     public void 置指示器位置(int 位置) {
         设("指示器位置", 位置);
+        选中 = 位置;
     }
 
     @Override

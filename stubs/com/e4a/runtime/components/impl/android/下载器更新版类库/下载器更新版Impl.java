@@ -37,7 +37,7 @@ public class 下载器更新版Impl extends ComponentImpl implements 下载器�
         AtomicBoolean 取消 = new AtomicBoolean();
         任务.put(索引, 取消);
         File 文件 = new File(目录, 文件名);
-        UiThread.background(() -> {
+        UiThread.transfer(() -> {
             boolean 结果 = false;
             try {
                 if (名额.进入(取消::get)) {

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.可视组件;
 public interface 电影列表 extends 可视组件 {
     void 初始化列表(int 宽度, int 高度, int 列数);
 
-    void 添加项目(String 图片, String 标题, String 副标题, String 链接, String 备注, String 其他);
+    void 添加项目(String 图片, String 标题, String 副标题, String 备注, String 其他, String 链接);
 
     void 清空项目();
 

@@ -19,8 +19,8 @@ public class 电影列表Impl extends ViewComponent implements 电影列表 {
     }
 
     @Override
-    public void 添加项目(String 图片, String 标题, String 副标题, String 链接, String 备注, String 其他) {
-        项目.add(new String[] {图片, 标题, 副标题, 链接, 备注, 其他});
+    public void 添加项目(String 图片, String 标题, String 副标题, String 备注, String 其他, String 链接) {
+        项目.add(new String[] {图片, 标题, 副标题, 备注, 其他, 链接});
     }
 
     @Override
@@ -30,7 +30,7 @@ public class 电影列表Impl extends ViewComponent implements 电影列表 {
 
     @Override
     public String 取项目链接(int 索引) {
-        return 项目.get(索引)[3];
+        return 项目.get(索引)[5];
     }
 
     @Override

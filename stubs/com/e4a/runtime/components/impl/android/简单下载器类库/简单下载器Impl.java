@@ -31,7 +31,7 @@ public class 简单下载器Impl extends ComponentImpl implements 简单下载�
         int 索引 = 下个索引++;
         AtomicBoolean 暂停 = new AtomicBoolean();
         任务.put(索引, 暂停);
-        UiThread.background(() -> {
+        UiThread.transfer(() -> {
             boolean 结果 = false;
             try {
                 if (名额.进入(暂停::get)) {

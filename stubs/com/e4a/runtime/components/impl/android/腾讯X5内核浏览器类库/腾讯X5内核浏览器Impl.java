@@ -32,6 +32,7 @@ public class 腾讯X5内核浏览器Impl extends ViewComponent implements 腾讯
 
     private void 载入(String 网址) {
         int 本次 = ++代;
+        设("脚本", "");
         稍后事件("开始载入", 网址);
         UiThread.post(() -> {
             if (本次 == 代) {
@@ -88,8 +89,10 @@ public class 腾讯X5内核浏览器Impl extends ViewComponent implements 腾讯
         设("小窗播放", true);
     }
 
+    /** The address on display, and the last script run in its page. */
     @Override
     public String 显示内容() {
-        return 取地址();
+        String 脚本 = 取("脚本", "");
+        return 取地址() + (脚本.isEmpty() ? "" : "  " + 脚本);
     }
 }
