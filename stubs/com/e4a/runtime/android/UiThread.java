@@ -18,7 +18,6 @@ public final class UiThread {
     /** Downloads running: the text screen waits for them only when told to (`wait`). */
     private static int transfers;
     private static volatile boolean ended;
-    private static Thread thread;
 
     private UiThread() {
     }
@@ -26,7 +25,7 @@ public final class UiThread {
     /** Starts the UI thread with its first task. */
     public static void start(Runnable first) {
         post(first);
-        thread = new Thread(UiThread::loop, "ui");
+        Thread thread = new Thread(UiThread::loop, "ui");
         thread.setDaemon(true);
         thread.start();
     }
@@ -50,10 +49,6 @@ public final class UiThread {
         synchronized (lock) {
             lock.notifyAll();
         }
-    }
-
-    public static boolean isUiThread() {
-        return Thread.currentThread() == thread;
     }
 
     public static void post(Runnable task) {

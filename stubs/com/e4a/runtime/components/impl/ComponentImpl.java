@@ -55,8 +55,4 @@ public abstract class ComponentImpl implements 组件 {
         Object 值 = 属性.get(名);
         return 值 == null ? 缺省 : (T) 值;
     }
-
-    public Map<String, Object> 属性() {
-        return 属性;
-    }
 }
