@@ -87,6 +87,10 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数_电影 = 1;
     /**
+     * True while a next-page request is waiting for 多线程_电影下$取网页源码2完毕.
+     */
+    private boolean 正在加载下页 = false;
+    /**
      * 切换初始化 starts the first-page fetch before the list is set up. The page comes back later in
      * 多线程_电影$取网页源码2完毕.
      */
@@ -240,6 +244,7 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
      * are appended after the ones already shown, and the list is not cleared.
      */
     public void 多线程_电影下$取网页源码2完毕(String 网页源码) {
+        正在加载下页 = false;
         try{
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
@@ -268,6 +273,8 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
                     ok图片71207列表1.置项目副标题(Integer.parseInt(count)+i,电影副标题);
                     ok图片71207列表1.置项目标记(Integer.parseInt(count)+i, 电影链接);// 为每一项目置一随意标记,可以是文本或数字或逻辑值等等
                 }
+            } else {
+                页数_电影=页数_电影-1;
             }
         }catch(Throwable e){
             RuntimeError.convertToRuntimeError(e);
@@ -286,7 +293,8 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
             // This is kept so the list can scroll back here when it regains focus.
             位置=纵向滚动距离;
             if (是否已滚动到顶部或底部) {
-                if (纵向滚动距离 > 0){
+                if (纵向滚动距离 > 0 && !正在加载下页){
+                    正在加载下页 = true;
                     页数_电影=页数_电影+1;
                     多线程_电影下.开始取网页源码2(电影源码+"/page/"+Integer.toString(页数_电影)+".html", "UTF-8");//下页
                 }
