@@ -248,6 +248,11 @@ public class FeatureWindow extends u7a97u53e3Impl {
         if (判断结果 == 1) {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             深度探索结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(深度探索(解析结果), "<-!>");
+            if (深度探索结果.length < 2) {
+                ok网页解析1.停止();
+                时钟_嗅探超时.时钟周期(0);
+                return;
+            }
             深度探索地址 = 深度探索结果[0];
             深度探索内容 = 深度探索结果[1];
             嗅探地址 = 深度探索地址;
@@ -329,7 +334,7 @@ public class FeatureWindow extends u7a97u53e3Impl {
                         m3u8地址前缀 = "无";
                     } else {
                         索引文件 = (String[]) u6587u672cu64cdu4f5c.取指定文本(m3u8, ",", "#EXT");
-                        m3u8地址前缀 = u516cu7528u6a21u5757.取网址前缀(缓存地址);
+                        m3u8地址前缀 = u516cu7528u6a21u5757.取网址前缀(缓存地址) + "/";
                     }
                     for (int 计次2 = 0; 计次2 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(索引文件)); 计次2++) {
                         u6570u636eu5e93u64cdu4f5c.插入记录(规范命名, "'" + Integer.toString(计次2) + "','" + 引号转义(图片) + "','" + 引号转义(规范命名) + "','" + 引号转义(索引文件[计次2]) + "','" + Integer.toString(计次2) + "','下载中'");
@@ -726,13 +731,14 @@ public class FeatureWindow extends u7a97u53e3Impl {
     }
 
     public void 下载器更新版1$任务进度改变(long 任务索引, long 总大小, long 现大小) {
+        long 增量 = 之前大小 <= 现大小 ? 现大小 - 之前大小 : 现大小;
         if (之前大小 < 现大小) {
             本次大小 = (现大小 - 之前大小) + 本次大小;
         } else {
             本次大小 += 现大小;
         }
         之前大小 = 现大小;
-        下载进度大小 = u5927u6570u8fd0u7b97.大数相加(下载进度大小, Long.toString(现大小));
+        下载进度大小 = u5927u6570u8fd0u7b97.大数相加(下载进度大小, Long.toString(增量));
     }
 
     public void 简单下载器1$进度改变(long 现大小, long 总大小, int 索引) {
@@ -912,8 +918,9 @@ public class FeatureWindow extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(失败次数).cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
                 下载失败(索引);
                 失败次数 = 0;
+            } else {
+                开始下载索引2();
             }
-            开始下载索引2();
         }
     }
 
