@@ -489,8 +489,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	/**
 	 * Fills the 国语 list from the fetched category page. An empty response re-issues the same
 	 * request, and attempts are not counted or limited. Otherwise the raw page is kept in 综艺, and
-	 * the first six list items become entries. At least six matches are required, because fewer
-	 * make 全部数据数组[i] throw ArrayIndexOutOfBoundsException.
+	 * up to the first six list items become entries.
 	 */
 	public void 多线程_源码4$取网页源码2完毕(String 源码) {
 		if (!源码.equals("")) {
@@ -501,7 +500,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			ok图片71207列表_源码4.清空项目();
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址 = CommonModule.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				// The detail address is the API URL plus the text between "id/" and ".html". For
 				// example, an item linking to .../id/123.html yields ...&ids=123, which is later
@@ -526,8 +525,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same pattern as the 国语 handler, filling list 2 and keeping the raw page in 电影. It needs at
-	 * least six list items, and an empty response repeats the 韩语 request.
+	 * Same pattern as the 国语 handler, filling list 2 and keeping the raw page in 电影. It takes at
+	 * most six list items, and an empty response repeats the 韩语 request.
 	 */
 	public void 多线程_源码2$取网页源码2完毕(String 源码) {
 		if (!源码.equals("")) {
@@ -536,7 +535,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			ok图片71207列表_源码2.清空项目();
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址 = CommonModule.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
 
@@ -556,8 +555,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same pattern as the 国语 handler, filling list 3 and keeping the raw page in 电视剧. It needs at
-	 * least six list items, and an empty response repeats the 英语 request.
+	 * Same pattern as the 国语 handler, filling list 3 and keeping the raw page in 电视剧. It takes at
+	 * most six list items, and an empty response repeats the 英语 request.
 	 */
 	public void 多线程_源码3$取网页源码2完毕(String 源码) {
 		if (!源码.equals("")) {
@@ -566,7 +565,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			ok图片71207列表_源码3.清空项目();
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址 = CommonModule.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
 
@@ -586,8 +585,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same pattern as the 国语 handler, filling list 5 and keeping the raw page in 动漫. It needs at
-	 * least six list items, and an empty response repeats the 欧美 request.
+	 * Same pattern as the 国语 handler, filling list 5 and keeping the raw page in 动漫. It takes at
+	 * most six list items, and an empty response repeats the 欧美 request.
 	 */
 	public void 多线程_源码5$取网页源码2完毕(String 源码) {
 		if (!源码.equals("")) {
@@ -596,7 +595,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			ok图片71207列表_源码5.清空项目();
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址 = CommonModule.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
 
@@ -624,8 +623,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Steps the pages 0 → 1 → 2 → 3 → 0. Any other index, such as page 4 when five slides are
-	 * loaded, matches no branch. The tick then does nothing until a swipe moves back into 0–3.
+	 * Steps the pages 0 → 1 → 2 → 3, then to page 4 when five slides are loaded, and back to 0.
 	 */
 	public void 时钟_轮播$周期事件() {
 		int 索引 = 滑动页面框_轮播.取现行页面();
@@ -636,6 +634,8 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		} else if (索引 == 2) {
 			滑动页面框_轮播.置现行页面(3);
 		} else if (索引 == 3) {
+			滑动页面框_轮播.置现行页面(图片列表框1.取项目数() > 4 ? 4 : 0);
+		} else if (索引 == 4) {
 			滑动页面框_轮播.置现行页面(0);
 		}
 	}
@@ -685,11 +685,11 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as the 更多 label of the 国语 list, with category 电影.
+	 * Same flow as the 更多 label of the 国语 list.
 	 */
 	public void 标签_更多2$被单击() {
 		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-		CommonModule.跳转分类 = "电影";
+		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
@@ -699,11 +699,11 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as the 更多 label of the 国语 list, with category 电视剧.
+	 * Same flow as the 更多 label of the 国语 list.
 	 */
 	public void 标签_更多3$被单击() {
 		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-		CommonModule.跳转分类 = "电视剧";
+		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
@@ -713,11 +713,11 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as the 更多 label of the 国语 list, with category 动漫.
+	 * Same flow as the 更多 label of the 国语 list.
 	 */
 	public void 标签_更多5$被单击() {
 		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-		CommonModule.跳转分类 = "动漫";
+		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
@@ -737,7 +737,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.视频标题 = ok图片71207列表_源码2.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码2.取项目图片(页码);
 
-		CommonModule.视频分类 = "电影";
+		CommonModule.视频分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -747,7 +747,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as list 2's item click, with category 电视剧.
+	 * Same flow as list 2's item click.
 	 */
 	public void ok图片71207列表_源码3$表项被单击(int 页码) {
 		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
@@ -755,7 +755,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.视频标题 = ok图片71207列表_源码3.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码3.取项目图片(页码);
 
-		CommonModule.视频分类 = "电视剧";
+		CommonModule.视频分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -783,7 +783,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as list 2's item click, with category 动漫.
+	 * Same flow as list 2's item click.
 	 */
 	public void ok图片71207列表_源码5$表项被单击(int 页码) {
 		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
@@ -791,7 +791,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.视频标题 = ok图片71207列表_源码5.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码5.取项目图片(页码);
 
-		CommonModule.视频分类 = "动漫";
+		CommonModule.视频分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -810,7 +810,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.视频标题 = 图片列表框1.取项目标题(页码);
 		CommonModule.视频图片 = 图片列表框1.取项目图片(页码);
 
-		CommonModule.视频分类 = "电影";
+		CommonModule.视频分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -842,7 +842,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Same pattern as the 国语 handler, filling list 1, but the raw page is not kept in any field.
-	 * It needs at least six list items, and an empty response repeats the 2018 request.
+	 * It takes at most six list items, and an empty response repeats the 2018 request.
 	 */
 	public void 多线程_源码1$取网页源码2完毕(String 源码) {
 		if (!源码.equals("")) {
@@ -850,7 +850,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			ok图片71207列表_源码1.清空项目();
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址 = CommonModule.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
 
@@ -870,7 +870,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as list 2's item click, with category 电影.
+	 * Same flow as list 2's item click.
 	 */
 	public void ok图片71207列表_源码1$表项被单击(int 页码) {
 		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
@@ -878,7 +878,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		CommonModule.视频标题 = ok图片71207列表_源码1.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码1.取项目图片(页码);
 
-		CommonModule.视频分类 = "电影";
+		CommonModule.视频分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
@@ -892,8 +892,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Takes the first five slide entries, so the page needs at least five matches for the slide
-	 * marker; fewer make 全部数据数组[i] throw ArrayIndexOutOfBoundsException. Each slide's image goes
+	 * Takes up to the first five slide entries. Each slide's image goes
 	 * to 滑动页面框_轮播. In the same iteration, its image, title and detail address go to 图片列表框1, so
 	 * page i and item i always describe the same entry. Neither is cleared first, so each
 	 * successful response appends more pages.
@@ -902,7 +901,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 		if (!源码.equals("")) {
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-swip-slide", "</li>");
 
-			for (int i = 0; i <= 4; i++) {
+			for (int i = 0; i <= 4 && i < 全部数据数组.length; i++) {
 				String 地址 = CommonModule.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
 
@@ -923,11 +922,11 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Same flow as the 更多 label of the 国语 list, with category 电影.
+	 * Same flow as the 更多 label of the 国语 list.
 	 */
 	public void 标签_更多1$被单击() {
 		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-		CommonModule.跳转分类 = "电影";
+		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {

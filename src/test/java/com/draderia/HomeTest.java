@@ -87,6 +87,9 @@ class HomeTest {
             app.command("back");
             assertTrue(app.command("窗口CMS_首页.滑动页面框_轮播 页面被单击 2").startsWith("== 窗口_播放 =="));
             assertPlayed(app, "24", "晚风与你", "电影");
+            app.command("back");
+            app.command("窗口_综艺.ok图片71207列表_源码2 表项被单击 0");
+            assertEquals("综艺", app.common("视频分类"));
         }
     }
 
@@ -102,8 +105,8 @@ class HomeTest {
         try (Program app = Program.start(home)) {
             app.command("wait 1.5");
             String screen = app.command("窗口_综艺.标签_更多5 被单击");
-            assertTrue(screen.startsWith("== 窗口_CMS筛选 ==") && screen.contains("滑动页面框1  第 3 页 / 4")
-                    && screen.contains("综艺  [动漫]  {项目被点击}") && screen.contains("窗口_CMS筛选动漫.ok图片71207列表1"), screen);
+            assertTrue(screen.startsWith("== 窗口_CMS筛选 ==") && screen.contains("滑动页面框1  第 2 页 / 4")
+                    && screen.contains("电视剧  [综艺]  动漫") && screen.contains("窗口_CMS筛选综艺.ok图片71207列表1"), screen);
             app.command("back");
             screen = app.command("窗口CMS_首页.标签_更多3 被单击");
             assertTrue(screen.contains("滑动页面框1  第 1 页 / 4") && screen.contains("  [电视剧]  "), screen);
