@@ -190,13 +190,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
+    private boolean 已取备用配置 = false;
+
     public void 开始取网页源码1() {
         多线程1.开始取网页源码2("http://quan.suning.com/getSysTime.do", "utf-8");
     }
 
     public void 多线程_配置$取网页源码2完毕(String 源码) {
         if (源码.equals("")) {
-            多线程_配置.开始取网页源码2(u516cu7528u6a21u5757.配置接口2, "utf-8");
+            if (!已取备用配置) {
+                已取备用配置 = true;
+                多线程_配置.开始取网页源码2(u516cu7528u6a21u5757.配置接口2, "utf-8");
+                return;
+            }
         } else {
             u516cu7528u6a21u5757.配置文本操作(源码);
             if (!u516cu7528u6a21u5757.版本序号.equals(u5e94u7528u76f8u5173u7c7b.取应用版本(u516cu7528u6a21u5757.包名))) {
