@@ -377,7 +377,8 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
         位置 = 纵向滚动距离;
         // Loads the next page only at an edge with a positive offset, which is the bottom, never
         // the top. Example: 页数_电影 1 becomes 2 and requests 电影源码 + "/page/2.html".
-        if (是否已滚动到顶部或底部 == true && IntegerVariant.getIntegerVariant(纵向滚动距离).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+        if (是否已滚动到顶部或底部 == true && !正在加载下一页 && IntegerVariant.getIntegerVariant(纵向滚动距离).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+            正在加载下一页 = true;
             页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             多线程_电影下.开始取网页源码2(电影源码 + "/page/" + Integer.toString(页数_电影) + ".html", "UTF-8");
         }
@@ -395,6 +396,8 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数_电影 = 1;
 
+    private boolean 正在加载下一页 = false;
+
     @SimpleDataElement
     public String 电影源码 = "";
 
@@ -409,7 +412,9 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
         // came back.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+        正在加载下一页 = false;
         if (源码.equals("")) {
+            页数_电影 = 页数_电影 - 1;
             return;
         }
         // 新一页的项目接在已有项目之后
@@ -438,9 +443,10 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
      */
     public void 窗口_CMS筛选$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // Key code 4 is the Android back key. The block-flag value is written back unchanged, so
-        // the key is not consumed here.
+        // Key code 4 is the Android back key. It is blocked, as this handler switches the window
+        // itself.
         if (键代码 == 4) {
+            屏蔽 = true;
             窗口_CMS筛选.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 200, true);
             CommonModule.上个窗口 = "窗口_CMS筛选";
             // Expects 窗口_首页 to have been saved already. Unlike the bottom navigation, this path
