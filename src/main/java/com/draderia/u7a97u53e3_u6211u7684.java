@@ -164,6 +164,7 @@ public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 拦
  	boolean 屏蔽=拦截.get();
 	if(键码 == 4)
 	{   
+		屏蔽 = true;
 		if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间>2000 )
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
@@ -172,7 +173,7 @@ public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 拦
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 	}
-	// The 拦截 value is written back exactly as it was read.
+	// The 拦截 value is written back as it was read, except that the back key is always intercepted.
 	拦截.set(屏蔽);
 
 }
