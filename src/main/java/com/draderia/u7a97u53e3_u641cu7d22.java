@@ -45,6 +45,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @SimpleObject
 public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口实现类
@@ -249,14 +251,17 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口�
 				u5e94u7528u64cdu4f5c.结束程序();
 				u5e94u7528u64cdu4f5c.弹出提示("请勿尝试抓包,谢谢！");
 			}else{
-				// The keyword is inserted into the path as typed. The reply is handled in
+				// The keyword is URL-encoded and inserted into the path. The reply is handled in
 				// 多线程3$取网页源码2完毕, which also closes the dialog opened above.
 				页数_电影 = 1;
-				多线程3.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/search/wd/" + 编辑框_搜索.内容() + ".html", "UTF-8");
+				多线程3.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/search/wd/" + 编码关键字(编辑框_搜索.内容()) + ".html", "UTF-8");
 			}
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("请先输入搜索内容！");
 		}
+	}
+	private String 编码关键字(String 关键字) {
+		return URLEncoder.encode(关键字, StandardCharsets.UTF_8).replace("+", "%20");
 	}
 	/**
 	 * Adds the current keyword to the top of the history file, giving newest-first order. The
@@ -344,6 +349,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口�
 	 */
 	public void 窗口_搜索$按下某键(int keyCode,final BooleanReferenceParameter 屏蔽) {
 		if(keyCode == 4 ){
+			屏蔽.set(true);
 			if(!是否可视){
 				可视_2();
 			}else {
@@ -483,7 +489,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口�
 	public void 高级列表框3_资源站$滚动到底部() {
 		页数_电影 = 页数_电影+1;
 		u5bf9u8bddu6846u7c7b.显示进度对话框("加载下一页中...");
-		多线程3.开始取网页源码2(CommonModule.CMS地址+"/index.php/vod/search/page/"+Integer.toString(页数_电影)+"/wd/"+编辑框_搜索.内容()+".html","UTF-8");
+		多线程3.开始取网页源码2(CommonModule.CMS地址+"/index.php/vod/search/page/"+Integer.toString(页数_电影)+"/wd/"+编码关键字(编辑框_搜索.内容())+".html","UTF-8");
 	}
 
 
