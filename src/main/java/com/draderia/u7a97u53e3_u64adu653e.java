@@ -163,7 +163,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public String PlaySite = "";
     /**
-     * This is the index into 初始地址数组 restored from JJ.txt. It is 0 when the title has no record.
+     * This is the index into 初始地址数组 restored from JJ.txt and updated when an episode tab is
+     * tapped. It is 0 when the title has no record.
      */
     @SimpleDataElement
     public int 剧集 ;//剧集集数
@@ -471,6 +472,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
         初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$"); // 获取剧集名称
         初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#"); // 获取播放地址
+        if (剧集 >= 初始地址数组.length) {
+            剧集 = 0;
+        }
+        if (SuoYin >= 初始地址数组.length) {
+            SuoYin = 0;
+        }
         ok新Tab特效_剧集.初始内容(初始地址数组); // 剧集更新
         ok新Tab特效_剧集.置现行选择项(剧集);// 设置索引
         ok新Tab特效_剧集.置指示器位置(剧集);// 设置索引
@@ -572,8 +579,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void ok新Tab特效_剧集$项目被点击(final int position) {
         // position 的值是[索引位置]，从0开始数
         进度2 = 0;
-        // SuoYin keeps the last tapped episode index for 播放记录. 剧集 is left unchanged here.
+        // SuoYin keeps the last tapped episode index for 播放记录. 剧集 follows the tapped episode.
         SuoYin = position;
+        剧集 = position;
         String historyText = u6587u4ef6u64cdu4f5c.读入文本文件(
                 u5b58u50a8u5361u7c7b.取存储卡路径() + "/可乐影视/JJ.txt", "GBK");
 
@@ -630,12 +638,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 窗口_播放$按下某键(final int 按键代码, BooleanReferenceParameter 消耗事件) {
-        // The consumed flag is read and written back unchanged, so this handler never alters
-        // whether the system also handles the key.
+        // The consumed flag is written back, set for the back key, which this handler handles
+        // itself.
         boolean 屏蔽 = 消耗事件.get();
 
         // Key code 4 is the Android back key.
         if (按键代码 == 4) {
+            屏蔽 = true;
             if (!是否全屏) {// 如果当前不是全屏，按返回则关闭窗口
                 // Progress is read from the native player even when the browser was playing. It is
                 // saved together with the current CMS播放地址, so the next opening resumes that exact

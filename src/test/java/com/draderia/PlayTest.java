@@ -96,6 +96,12 @@ class PlayTest {
             assertTrue(page.contains("[gqm3u8]") && page.contains("正在播放：HD http://media.example/hls/1/1/"), page);
             app.command("back");
             assertTrue(position(app, "破晓行动") < 1500);
+            open(app, "航海");
+            app.command("ok新Tab特效_剧集 项目被点击 10");
+            app.command("ok新Tab特效1 项目被点击 1");
+            app.command("back");
+            page = open(app, "航海");
+            assertTrue(!page.contains("[错误]") && page.contains("正在播放：第1集"), page);
         }
     }
 
