@@ -1184,11 +1184,11 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             // and 置项目标记 address items by that index.
             ok图片71207列表_源码4.清空项目();
             String 全部数据数组[]=(String [])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2","</li>");
-            // The loop reads indices 0 to 5 of the split array without checking its length. It
-            // therefore relies on the page yielding at least six matching list items. Each pass
+            // The loop reads up to six entries of the split array and stops early if the page
+            // yields fewer matching list items. Each pass
             // adds exactly one item, so item i is the one just added. That only holds because 清空项目
             // ran first.
-            for(int i=0;i<6;i++)
+            for(int i=0;i<6 && i<全部数据数组.length;i++)
             {
                 // The detail address is built from the text between "id/" and ".html" in the item
                 // markup. An item containing "id/123.html" gives CMS地址 +
@@ -1202,7 +1202,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
                 ok图片71207列表_源码4.置项目副标题(i,副标题);
                 ok图片71207列表_源码4.置项目标记(i,地址);
             }
-            // 自动拉伸高度 lets the list grow with its six new items, so the whole card column is
+            // 自动拉伸高度 lets the list grow with its new items, so the whole card column is
             // restacked only after the list is full.
             自适应面板();
 
@@ -1224,7 +1224,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
         u516cu7528u6a21u5757.页面地址=ok图片71207列表_源码4.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题=ok图片71207列表_源码4.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片=ok图片71207列表_源码4.取项目图片(项目索引);
-        u516cu7528u6a21u5757.视频分类="综艺";
+        u516cu7528u6a21u5757.视频分类="电影";
         u516cu7528u6a21u5757.上个窗口="窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new u7a97u53e3_u64adu653e()));
@@ -1234,9 +1234,9 @@ ok图片71207列表_源码5.自动拉伸高度(true);
     }
 
     /**
-     * Same parse as the other list handlers: six items from the list markup, with the raw page
-     * kept in 电影. The retry address here is /vod/type/id/8.html, while 初始化 requests
-     * /vod/show/id/8.html.
+     * Same parse as the other list handlers: up to six items from the list markup, with the raw
+     * page kept in 电影. The retry address here is the same /vod/show/id/8.html that 初始化
+     * requests.
      */
     public void 多线程_源码2$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
@@ -1244,7 +1244,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             ok图片71207列表_源码2.可视(true);
             ok图片71207列表_源码2.清空项目();
             String 全部数据数组[]=(String [])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2","</li>");
-            for(int i=0;i<6;i++)
+            for(int i=0;i<6 && i<全部数据数组.length;i++)
             {
                 String 地址=u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"id/",".html");
                 String 图片=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-original=\"","\">");
@@ -1256,12 +1256,12 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             }
             自适应面板();
         } else {
-            多线程_源码2.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/type/id/8.html", "UTF-8");
+            多线程_源码2.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/8.html", "UTF-8");
         }
     }
 
     /**
-     * Six items for the 电视剧 card. The raw page is kept in 电视剧, and an empty reply repeats the same
+     * Up to six items for the 电视剧 card. The raw page is kept in 电视剧, and an empty reply repeats the same
      * request.
      */
     public void 多线程_源码3$取网页源码2完毕(String 源码) {
@@ -1270,7 +1270,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             ok图片71207列表_源码3.可视(true);
             ok图片71207列表_源码3.清空项目();
             String 全部数据数组[]=(String [])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2","</li>");
-            for(int i=0;i<6;i++)
+            for(int i=0;i<6 && i<全部数据数组.length;i++)
             {
                 String 地址=u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"id/",".html");
                 String 图片=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-original=\"","\">");
@@ -1287,7 +1287,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
     }
 
     /**
-     * Six items for the 动漫 card, fetched from the area-filtered page. The raw page is kept in 动漫,
+     * Up to six items for the 动漫 card, fetched from the area-filtered page. The raw page is kept in 动漫,
      * and an empty reply repeats the same request.
      */
     public void 多线程_源码5$取网页源码2完毕(String 源码) {
@@ -1296,7 +1296,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             ok图片71207列表_源码5.可视(true);
             ok图片71207列表_源码5.清空项目();
             String 全部数据数组[]=(String [])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2","</li>");
-            for(int i=0;i<6;i++)
+            for(int i=0;i<6 && i<全部数据数组.length;i++)
             {
                 String 地址=u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"id/",".html");
                 String 图片=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-original=\"","\">");
@@ -1314,7 +1314,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
     }
 
     /**
-     * Same hand-off with category "动漫". The address is the detail URL stored as the item tag
+     * Same hand-off with category "电影". The address is the detail URL stored as the item tag
      * during the fill.
      */
     public void ok图片71207列表_源码5$表项被单击(int 项目索引) {
@@ -1322,7 +1322,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
         u516cu7528u6a21u5757.页面地址=ok图片71207列表_源码5.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题=ok图片71207列表_源码5.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片=ok图片71207列表_源码5.取项目图片(项目索引);
-        u516cu7528u6a21u5757.视频分类="动漫";
+        u516cu7528u6a21u5757.视频分类="电影";
         u516cu7528u6a21u5757.上个窗口="窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new u7a97u53e3_u64adu653e()));
@@ -1333,14 +1333,14 @@ ok图片71207列表_源码5.自动拉伸高度(true);
     }
 
     /**
-     * Same hand-off with category "电视剧".
+     * Same hand-off with category "电影".
      */
     public void ok图片71207列表_源码3$表项被单击(int 项目索引) {
         u516cu7528u6a21u5757.进入页面="2";
         u516cu7528u6a21u5757.页面地址=ok图片71207列表_源码3.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题=ok图片71207列表_源码3.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片=ok图片71207列表_源码3.取项目图片(项目索引);
-        u516cu7528u6a21u5757.视频分类="电视剧";
+        u516cu7528u6a21u5757.视频分类="电影";
         u516cu7528u6a21u5757.上个窗口="窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)(new u7a97u53e3_u64adu653e()));
@@ -1384,11 +1384,11 @@ ok图片71207列表_源码5.自动拉伸高度(true);
     }
 
     /**
-     * Opens the shared filter window for "电视剧".
+     * Opens the shared filter window for "电影".
      */
     public void 标签_更多3$被单击() {
         u516cu7528u6a21u5757.进入页面="2";
-        u516cu7528u6a21u5757.跳转分类="电视剧";
+        u516cu7528u6a21u5757.跳转分类="电影";
         u516cu7528u6a21u5757.上个窗口="窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", (u7a97u53e3Impl)(new u7a97u53e3_CMSu7b5bu9009()));
@@ -1397,11 +1397,11 @@ ok图片71207列表_源码5.自动拉伸高度(true);
     }
 
     /**
-     * Opens the shared filter window for "综艺".
+     * Opens the shared filter window for "电影".
      */
     public void 标签_更多4$被单击() {
         u516cu7528u6a21u5757.进入页面="2";
-        u516cu7528u6a21u5757.跳转分类="综艺";
+        u516cu7528u6a21u5757.跳转分类="电影";
         u516cu7528u6a21u5757.上个窗口="窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", (u7a97u53e3Impl)(new u7a97u53e3_CMSu7b5bu9009()));
@@ -1411,11 +1411,11 @@ ok图片71207列表_源码5.自动拉伸高度(true);
     }
 
     /**
-     * Opens the shared filter window for "动漫".
+     * Opens the shared filter window for "电影".
      */
     public void 标签_更多5$被单击() {
         u516cu7528u6a21u5757.进入页面="2";
-        u516cu7528u6a21u5757.跳转分类="动漫";
+        u516cu7528u6a21u5757.跳转分类="电影";
         u516cu7528u6a21u5757.上个窗口="窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", (u7a97u53e3Impl)(new u7a97u53e3_CMSu7b5bu9009()));
@@ -1435,9 +1435,8 @@ ok图片71207列表_源码5.自动拉伸高度(true);
     }
 
     /**
-     * Advances the carousel one page per clock tick through pages 0, 1, 2, 3 and back to 0. The
-     * five slides are numbered 0 to 4. Page 4, or any other index, matches no branch, so a tick
-     * while on it leaves the page unchanged.
+     * Advances the carousel one page per clock tick through pages 0, 1, 2, 3, 4 (when five slides
+     * are loaded) and back to 0.
      */
     public void 时钟_轮播$周期事件() {
 
@@ -1445,7 +1444,8 @@ ok图片71207列表_源码5.自动拉伸高度(true);
         if(i==0){ 滑动页面框_轮播.置现行页面(1); return;}
         if(i==1){ 滑动页面框_轮播.置现行页面(2); return;}
         if(i==2){ 滑动页面框_轮播.置现行页面(3); return;}
-        if(i==3){ 滑动页面框_轮播.置现行页面(0); return;}
+        if(i==3){ 滑动页面框_轮播.置现行页面(图片列表框1.取项目数() > 4 ? 4 : 0); return;}
+        if(i==4){ 滑动页面框_轮播.置现行页面(0); return;}
 
     }
 
@@ -1527,7 +1527,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             ok图片71207列表_源码1.清空项目();
 
             String 全部数据数组[]=(String [])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2","</li>");
-            for(int i=0;i<6;i++)
+            for(int i=0;i<6 && i<全部数据数组.length;i++)
             {
                 String 地址=u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"id/",".html");
                 String 图片=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-original=\"","\"");
@@ -1563,11 +1563,11 @@ ok图片71207列表_源码5.自动拉伸高度(true);
 
     public void 多线程_轮播$取网页源码2完毕(String 源码) {
         if (!源码.equals("")) {
-            // The carousel takes five slides. The same index i is used for the slide and for the
+            // The carousel takes up to five slides. The same index i is used for the slide and for the
             // hidden bookkeeping list 图片列表框1. Slide n therefore corresponds to item n of 图片列表框1 as
             // long as both start empty. Neither is cleared here.
             String 全部数据数组[]=(String [])u6587u672cu64cdu4f5c.取指定文本(源码,"<li class=\"fed-swip-slide","</li>");
-            for(int i=0;i<5;i++)
+            for(int i=0;i<5 && i<全部数据数组.length;i++)
             {
                 String 地址=u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"id/",".html");
                 String 图片=u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i],"data-background=\"","\"");
