@@ -689,7 +689,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
 
     /**
      * Fills list 1 from the page source. An empty result reissues the same request. Otherwise the
-     * list is cleared, six entries are read and the cards are re-stacked.
+     * list is cleared, up to six entries are read and the cards are re-stacked.
      */
     public void 多线程_源码1$取网页源码2完毕(String 源码) {
         // 没有取到源码，则重试
@@ -704,7 +704,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
             // 先获取全部数据数组
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
             // 根据每行数据，生成每个项目
-            for (int i = 0; i <= 5; i++) {
+            for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 
                 // 各项详细信息
                 String 地址 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=" + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
@@ -725,7 +725,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
                 ok图片71207列表_源码1.置项目标记(i, 地址);
             }
 
-            // Runs after all six items are in, so the stretched list height is what the card
+            // Runs after all items are in, so the stretched list height is what the card
             // sizing reads.
             自适应面板();
 
@@ -745,7 +745,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
             // 先获取全部数据数组
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
             // 根据每行数据，生成每个项目
-            for (int i = 0; i <= 5; i++) {
+            for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 
                 // 各项详细信息
                 String 地址 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=" + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
@@ -780,7 +780,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
             // 先获取全部数据数组
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
             // 根据每行数据，生成每个项目
-            for (int i = 0; i <= 5; i++) {
+            for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 
                 // 各项详细信息
                 String 地址 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=" + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
@@ -815,7 +815,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
             // 先获取全部数据数组
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
             // 根据每行数据，生成每个项目
-            for (int i = 0; i <= 5; i++) {
+            for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 
                 // 各项详细信息
                 String 地址 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=" + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
@@ -850,7 +850,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
             // 先获取全部数据数组
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
             // 根据每行数据，生成每个项目
-            for (int i = 0; i <= 5; i++) {
+            for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 
                 // 各项详细信息
                 String 地址 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=" + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
@@ -884,9 +884,9 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
             // Splits the page into one string per slide, using the slide item's opening class text
             // and </li> as markers.
             String[] 轮播单词数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-swip-slide", "</li>");
-            // Five slides, indexes 0 to 4. The pager page index and the 图片列表框1 item index are the
+            // Up to five slides, indexes 0 to 4. The pager page index and the 图片列表框1 item index are the
             // same number, and 页面被单击 and 页面被选择 rely on that to look up titles and tags.
-            for (int i = 0; i <= 4; i++) {
+            for (int i = 0; i <= 4 && i < 轮播单词数组.length; i++) {
 
                 String 轮播地址 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=" + u6587u672cu64cdu4f5c.取指定文本2(轮播单词数组[i], "id/", ".html");
 
@@ -918,8 +918,8 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     }
 
     /**
-     * Advances one page per tick: 0 to 1, 1 to 2, 2 to 3, and 3 back to 0. Any other current index
-     * leaves the page unchanged.
+     * Advances one page per tick: 0 to 1, 1 to 2, 2 to 3, 3 to 4 when five slides are loaded, and
+     * back to 0.
      */
     public void 时钟_轮播$周期事件() {
         int pagerIndex = 滑动页面框_轮播.取现行页面();
@@ -930,6 +930,8 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
         }else if (pagerIndex == 2) {
             滑动页面框_轮播.置现行页面(3);
         }else if (pagerIndex == 3) {
+            滑动页面框_轮播.置现行页面(图片列表框1.取项目数() > 4 ? 4 : 0);
+        }else if (pagerIndex == 4) {
             滑动页面框_轮播.置现行页面(0);
         }
     }
@@ -962,9 +964,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.视频标题 = 图片列表框1.取项目标题(页面索引);
         //图片
         u516cu7528u6a21u5757.视频图片 = 图片列表框1.取项目图片(页面索引);
-        // The carousel and lists 1 and 2 all report "电影" as the category. Lists 3, 4 and 5 report
-        // their own categories.
-        u516cu7528u6a21u5757.视频分类 = "电影";
+        u516cu7528u6a21u5757.视频分类 = "电视剧";
         //指定返回页面
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         //首次使用时创建并保存播放窗口
@@ -1011,7 +1011,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码1.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码1.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码1.取项目图片(项目索引);
-        u516cu7528u6a21u5757.视频分类 = "电影";
+        u516cu7528u6a21u5757.视频分类 = "电视剧";
         //跳转窗口
         //指定返回页面
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
@@ -1026,7 +1026,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码2.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码2.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码2.取项目图片(项目索引);
-        u516cu7528u6a21u5757.视频分类 = "电影";
+        u516cu7528u6a21u5757.视频分类 = "电视剧";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e() );
@@ -1052,7 +1052,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码4.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码4.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码4.取项目图片(项目索引);
-        u516cu7528u6a21u5757.视频分类 = "综艺";
+        u516cu7528u6a21u5757.视频分类 = "电视剧";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e() );
@@ -1065,7 +1065,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码5.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码5.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码5.取项目图片(项目索引);
-        u516cu7528u6a21u5757.视频分类 = "动漫";
+        u516cu7528u6a21u5757.视频分类 = "电视剧";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e() );
@@ -1081,7 +1081,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
         //进入页面
         u516cu7528u6a21u5757.进入页面 =Integer.toString(ConvHelpers.byte2integer((byte) 2));
         //跳转分类
-        u516cu7528u6a21u5757.跳转分类 = "电影";
+        u516cu7528u6a21u5757.跳转分类 = "电视剧";
         //上个窗口
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
@@ -1095,7 +1095,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
 
         //进入页面
         u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-        u516cu7528u6a21u5757.跳转分类 = "电影";
+        u516cu7528u6a21u5757.跳转分类 = "电视剧";
         //上级页面
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
@@ -1116,7 +1116,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
 
     public void 标签_更多4$被单击() {
         u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-        u516cu7528u6a21u5757.跳转分类 = "综艺";
+        u516cu7528u6a21u5757.跳转分类 = "电视剧";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009() );
@@ -1126,7 +1126,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
 
     public void 标签_更多5$被单击() {
         u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-        u516cu7528u6a21u5757.跳转分类 = "动漫";
+        u516cu7528u6a21u5757.跳转分类 = "电视剧";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009() );
@@ -1907,7 +1907,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
             ok图片71207列表_源码1.列数( 3);
             ok图片71207列表_源码1.行间距( 15);
             ok图片71207列表_源码1.列间距( 0);
-            // Cells are 95 by 130 in three columns. The six entries each completion handler adds
+            // Cells are 95 by 130 in three columns. The up to six entries each completion handler adds
             // fill two rows.
             ok图片71207列表_源码1.图片宽度( 95);
             ok图片71207列表_源码1.图片高度( 130);
