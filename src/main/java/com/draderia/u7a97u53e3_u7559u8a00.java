@@ -24,6 +24,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @SimpleObject
 public class u7a97u53e3_u7559u8a00 extends u7a97u53e3Impl
@@ -113,7 +115,7 @@ public boolean 是否全屏 = false;
 	public void Ok评论输入框1$确定评论(String 内容, String 图像) {
 		// Only a completely empty input is rejected, so whitespace-only text is still sent.
 		if( ! 内容.equals("")){
-			多线程1.开始发送网络数据(u516cu7528u6a21u5757.CMS地址+"/index.php/gbook/index.html", "gbook_content="+内容, "utf8");
+			多线程1.开始发送网络数据(u516cu7528u6a21u5757.CMS地址+"/index.php/gbook/index.html", "gbook_content="+URLEncoder.encode(内容, StandardCharsets.UTF_8), "utf8");
 		}else{
 			u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
 		}
@@ -131,6 +133,7 @@ public boolean 是否全屏 = false;
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 键码 4 为返回键
 		if (键码==4) {{
+			屏蔽 = true;
 			// When fullscreen, the back key only resets the screen orientation and stays in this
 			// window.
 			if (!是否全屏) {{
@@ -148,8 +151,7 @@ public boolean 是否全屏 = false;
 			}
 		}
 		}
-		// The block flag is written back unchanged, so this handler never alters default back-key
-		// handling.
+		// The block flag is written back, set for the back key, which this handler handles itself.
 		屏蔽参数.set(屏蔽);
 		
 	}

@@ -25,6 +25,9 @@ class GuestbookTest {
             app.command("Ok评论输入框1 评论框按钮被点击");
             book = app.command("Ok评论输入框1 确定评论 求片 星际远航");
             assertTrue(book.contains("[提示] 留言成功") && book.contains("1: ") && book.contains("| 游客留言 | 求片 星际远航"), book);
+            app.command("Ok评论输入框1 评论框按钮被点击");
+            book = app.command("Ok评论输入框1 确定评论 大江东去&续集=何时");
+            assertTrue(book.contains("| 游客留言 | 大江东去&续集=何时"), book);
             assertTrue(app.command("back").startsWith("== 窗口_我的 =="));
         }
     }
