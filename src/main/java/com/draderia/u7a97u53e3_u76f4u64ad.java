@@ -148,6 +148,9 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
     }
 
     public void ok新Tab特效_导航$项目被点击 (    int 项目索引    ) {
+        if (剧名_地址 == null) {
+            return;
+        }
         索引 = 项目索引;
         // This needs 剧名_地址 to already be filled by 多线程1$取网页源码2完毕. It must also hold one entry per
         // tab title, in the same order, because the tabs show 剧名_标题.
@@ -244,12 +247,13 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl {
             if ((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)(2000))) > 0)) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                屏蔽 = true;
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The block flag is written back exactly as it was read, so this handler never consumes
-        // the key itself.
+        // The block flag is written back, set only when the press shows the hint, so that press
+        // is consumed.
         屏蔽参数.set(屏蔽);
     }
 
