@@ -165,18 +165,18 @@ if (结果.cmp (ByteVariant.getByteVariant((byte) (- 1 ))) != 0) {
 }
 }
 // 标题来自网页源码，转义后再写入脚本字符串
-String 安全标题 = 标题 == null ? "null" : 标题.replace("\\", "\\\\").replace("'", "\\'").replace("\r", "\\r").replace("\n", "\\n");
+String 安全标题 = 标题 == null ? "null" : 转义脚本文本(标题);
 // 标题 holds whatever the last 取网页源码2完毕 stored, and it starts as "".
 腾讯X5内核浏览器1.跳转 ("javascript:document.title='"+ 安全标题 + "'");
 }
 	}
 	  // 组件 窗口_网页_按下某键 事件
 	 public void 窗口_网页$按下某键(final int 键值, final BooleanReferenceParameter 屏蔽) {
-    // The block flag is read and written back unchanged, so this handler never changes whether the
-    // key is blocked.
+    // The block flag is written back, set for the back key, which this handler handles itself.
     boolean 屏蔽1;屏蔽1=屏蔽.get();
 // Key code 4 is the Android back key.
 if (键值 == 4) {
+屏蔽1 = true;
 {
  boolean 结果1 = 腾讯X5内核浏览器1.可否后退();
 // If the browser has history, going back restores the play button. Otherwise the page is reset and
@@ -222,6 +222,9 @@ Href = 腾讯X5内核浏览器1.取地址 ();
     // 取指定文本2 takes the text between the first "<title>" and the "</title>" that follows it.
     String 源码1;源码1=源码;
 标题 = u6587u672cu64cdu4f5c.取指定文本2(源码1,"<title>","</title>");
+if (图片框3.可视 () != true) {
+腾讯X5内核浏览器1.跳转 ("javascript:document.title='"+ (标题 == null ? "null" : 转义脚本文本(标题)) + "'");
+}
 	}
 	  // 组件 时钟1_周期事件 事件
 	 public void 时钟1$周期事件() {
@@ -271,6 +274,18 @@ break;
 	//<自定义变量>
 	//</自定义变量>
 	//<自定义方法>
+	private static String 转义脚本文本(String 文本) {
+		StringBuilder 结果 = new StringBuilder();
+		for (int i = 0; i < 文本.length(); i++) {
+			char c = 文本.charAt(i);
+			if ((c >= 'a' && c <= 'z') || (c >= 'A' && c <= 'Z') || (c >= '0' && c <= '9')) {
+				结果.append(c);
+			} else {
+				结果.append('\\').append('u').append(String.format("%04x", (int) c));
+			}
+		}
+		return 结果.toString();
+	}
 	public u7a97u53e3_u7f51u9875() {
 		Objects.initializeProperties(this);
 		$define();

@@ -63,7 +63,7 @@ class GuestbookTest {
             assertTrue(app.command("标签5 被单击").contains("[对话框] 点击切换线路:  0: 线路一"));
             shown = app.command("answer 5");
             assertTrue(shown.contains("腾讯X5内核浏览器1  http://parse6.example/jx.php?url=" + page
-                    + "  javascript:document.title='影视资讯 - 可乐'"), shown);
+                    + "  javascript:document.title='\\u5f71\\u89c6\\u8d44\\u8baf\\u0020\\u002d\\u0020\\u53ef\\u4e50'"), shown);
             assertTrue(app.command("back").contains("腾讯X5内核浏览器1  http://parse1.example/lines?url=" + page));
             assertTrue(app.command("back").contains("腾讯X5内核浏览器1  " + page));
             assertTrue(app.command("back").startsWith("== 窗口_万能播 =="));
