@@ -301,12 +301,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                handled = true;
             }else{
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // Writes back the value read on entry, so this handler leaves the consumed flag as it
-        // found it.
+        // Writes back the value read on entry, set to true when the back press only showed the
+        // prompt.
         consumed.set(handled);
     }
 
