@@ -81,6 +81,7 @@ public class 窗口_CMS筛选动漫 extends u7a97u53e3Impl {
     public String 电影源码1 = "";
     @SimpleDataElement
     public int 页数_电影 = 1;
+    private boolean 下一页加载中 = false;
 
     
     
@@ -370,6 +371,11 @@ public class 窗口_CMS筛选动漫 extends u7a97u53e3Impl {
      public void 多线程_电影下$取网页源码2完毕  (String 网页源码){
          try {
             // Any progress dialog is closed before parsing, whether or not the reply is empty.
+            下一页加载中 = false;
+            if (网页源码 == null || 网页源码.equals("")) {
+                // The page did not arrive, so the next bottom reach asks for it again.
+                页数_电影 = 页数_电影-1;
+            }
             u5bf9u8bddu6846u7c7b.关闭进度对话框 ();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消 (true);
             if (!网页源码.equals("")) {
@@ -405,7 +411,8 @@ public class 窗口_CMS筛选动漫 extends u7a97u53e3Impl {
             // Saved so that focusing the list can restore this scroll offset.
             位置 = 纵向滚动距离;
             // The offset is 0 at the top, so this fires only at the bottom edge.
-            if (是否已滚动到顶部或底部 && 纵向滚动距离 > 0) {
+            if (是否已滚动到顶部或底部 && 纵向滚动距离 > 0 && !下一页加载中) {
+                下一页加载中 = true;
                 // 页数_电影 starts at 1, so the first bottom reach requests page 2, e.g.
                 // ".../id/4/page/2.html".
                 页数_电影 = 页数_电影+1;
@@ -413,6 +420,7 @@ public class 窗口_CMS筛选动漫 extends u7a97u53e3Impl {
             };
 
         } catch (Throwable e) {
+            下一页加载中 = false;
             RuntimeError.convertToRuntimeError(e);
              u5e94u7528u64cdu4f5c.弹出提示 ("网络不好,获取数据出错");
         }    
