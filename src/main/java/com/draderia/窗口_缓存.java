@@ -174,6 +174,7 @@ public class 窗口_缓存 extends 窗口Impl {
         // Key code 4 is Android's Back key. In edit mode it leaves edit mode; otherwise it returns
         // to the window named by 公用模块.上个窗口2.
         if (键码 == 4) {
+            屏蔽值 = true;
             // Edit mode is read from 高级列表框1 here, but from 高级列表框2 in 标签_编辑$被单击. This only works
             // while 显示选项 keeps all three lists in the same state.
             if (公用模块.缓存窗口.高级列表框1.显示选择框()){
@@ -192,8 +193,7 @@ public class 窗口_缓存 extends 窗口Impl {
             }
 
         }
-        // The value read above is written back unchanged, so Back is handled here and also passed
-        // on as before.
+        // Back is handled here and blocked; any other key keeps the value read above.
         屏蔽.set(屏蔽值);
     }
 
