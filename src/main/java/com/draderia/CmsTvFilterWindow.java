@@ -92,6 +92,7 @@ public class CmsTvFilterWindow extends u7a97u53e3Impl {
     public String 电影源码1 = "";
     @SimpleDataElement
     public int 页数_电影 = 1;
+    private boolean 正在加载下页 = false;
 
     public void 窗口_CMS筛选电视$创建完毕() {
         // 切换初始化 starts the first request before 初始化 lays out the list; the results arrive later
@@ -245,6 +246,7 @@ public class CmsTvFilterWindow extends u7a97u53e3Impl {
     }
 
     public void 多线程_电影下$取网页源码2完毕(String 网页源码) {
+        正在加载下页 = false;
         try {
             // The progress dialog is closed before the empty check, so it goes away even when the
             // next page returns nothing.
@@ -265,6 +267,8 @@ public class CmsTvFilterWindow extends u7a97u53e3Impl {
                     ok图片71207列表1.置项目副标题(已有项目数 + 计次循环首, 集数);
                     ok图片71207列表1.置项目标记(已有项目数 + 计次循环首, 地址);
                 }
+            } else {
+                页数_电影 = 页数_电影 - 1;
             }
         } catch (Throwable $_eventArgs$) {
             RuntimeError.convertToRuntimeError($_eventArgs$);
@@ -277,7 +281,8 @@ public class CmsTvFilterWindow extends u7a97u53e3Impl {
             位置 = 纵向滚动距离;
             // 滚动到底部时加载下一页
             if (是否已滚动到顶部或底部 && IntegerVariant.getIntegerVariant(纵向滚动距离)
-                    .cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+                    .cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && !正在加载下页) {
+                正在加载下页 = true;
                 // Page 1 is the plain 电影源码1 address, so the first scroll fetches page 2 as 电影源码 +
                 // "/page/2.html"; 电影源码 must therefore stay without the ".html" suffix.
                 页数_电影 = IntegerVariant.getIntegerVariant(页数_电影)

@@ -597,10 +597,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             String 图片;
             String 标题;
             String 副标题;
-            // Reads blocks 0 through 5, so six entries are taken from each page, and the page must
-            // yield at least six blocks. 清空项目 ran just above, so the item just added by 添加项目 sits
+            // Reads blocks 0 through 5, so up to six entries are taken from each page. 清空项目 ran just above, so the item just added by 添加项目 sits
             // at index i. The subtitle and tag calls rely on that index.
-            for(int i = 0; i <= 5; i++) {
+            for(int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
                 // The tag stored on each item is the detail API address with the id cut from the
                 // block between "id/" and ".html". A block linking to "id/123.html" yields an
                 // address ending in "ids=123". The click handlers pass this tag on as 页面地址.
@@ -640,7 +639,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             String 图片;
             String 标题;
             String 副标题;
-            for(int i = 0; i <= 5; i++) {
+            for(int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
                 地址 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
                 地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
                 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-original=\"", "\">");
@@ -667,7 +666,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             String 图片;
             String 标题;
             String 副标题;
-            for(int i = 0; i <= 5; i++) {
+            for(int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
                 地址 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
                 地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
                 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-original=\"", "\">");
@@ -694,7 +693,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             String 图片;
             String 标题;
             String 副标题;
-            for(int i = 0; i <= 5; i++) {
+            for(int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
                 地址 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
                 地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
                 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-original=\"", "\">");
@@ -721,7 +720,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             String 图片;
             String 标题;
             String 副标题;
-            for(int i = 0; i <= 5; i++) {
+            for(int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
                 地址 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
                 地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
                 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "data-original=\"", "\">");
@@ -744,7 +743,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
      */
     public void 标签_更多1$被单击() {
         u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
-        u516cu7528u6a21u5757.跳转分类 = "电影";
+        u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         // Creates the filter window once and keeps it under "窗口_CMS筛选". Each "更多" label reuses it,
         // so all five handlers share one instance.
@@ -757,7 +756,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     public void 标签_更多2$被单击() {
         u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
         // Both 标签_更多1 and 标签_更多2 send "电影" as 跳转分类. Labels 3, 4 and 5 send "电视剧", "综艺" and "动漫".
-        u516cu7528u6a21u5757.跳转分类 = "电影";
+        u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009());
@@ -767,7 +766,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
     public void 标签_更多3$被单击() {
         u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
-        u516cu7528u6a21u5757.跳转分类 = "电视剧";
+        u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009());
@@ -777,7 +776,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
     public void 标签_更多4$被单击() {
         u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
-        u516cu7528u6a21u5757.跳转分类 = "综艺";
+        u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_CMS筛选", new u7a97u53e3_CMSu7b5bu9009());
@@ -802,7 +801,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码1.取项目图片(索引);
         // The category is fixed per list. Lists 1 and 2 send "电影", list 3 sends "电视剧", list 4
         // sends "综艺" and list 5 sends "动漫".
-        u516cu7528u6a21u5757.视频分类 = "电影";
+        u516cu7528u6a21u5757.视频分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
@@ -815,7 +814,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码2.取项目标记(索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码2.取项目标题(索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码2.取项目图片(索引);
-        u516cu7528u6a21u5757.视频分类 = "电影";
+        u516cu7528u6a21u5757.视频分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
@@ -828,7 +827,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码3.取项目标记(索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码3.取项目标题(索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码3.取项目图片(索引);
-        u516cu7528u6a21u5757.视频分类 = "电视剧";
+        u516cu7528u6a21u5757.视频分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
@@ -841,7 +840,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码4.取项目标记(索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码4.取项目标题(索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码4.取项目图片(索引);
-        u516cu7528u6a21u5757.视频分类 = "综艺";
+        u516cu7528u6a21u5757.视频分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
@@ -884,7 +883,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.页面地址 = 图片列表框1.取项目标记(页面索引);
         u516cu7528u6a21u5757.视频标题 = 图片列表框1.取项目标题(页面索引);
         u516cu7528u6a21u5757.视频图片 = 图片列表框1.取项目图片(页面索引);
-        u516cu7528u6a21u5757.视频分类 = "电影";
+        u516cu7528u6a21u5757.视频分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
@@ -894,8 +893,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     //轮播获取完毕
     public void 多线程_轮播$取网页源码2完毕(String 源码) {
         if(!源码.equals("")){
-            // Carousel blocks are split on the slide item marker, and blocks 0 through 4 are read,
-            // so the page must yield at least five. Each iteration adds one page to 滑动页面框_轮播 and
+            // Carousel blocks are split on the slide item marker, and up to blocks 0 through 4 are
+            // read. Each iteration adds one page to 滑动页面框_轮播 and
             // one item to 图片列表框1, which keeps a page index equal to its list index. 页面被单击 and
             // 页面被选择 read titles, images and tags back from 图片列表框1 by that index.
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-swip-slide", "</li>");
@@ -903,7 +902,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             String 图片;
             String 标题;
             String 副标题;
-            for(int i = 0; i <= 4; i++) {
+            for(int i = 0; i <= 4 && i < 全部数据数组.length; i++) {
                 //取得数据
                 地址 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
                 地址 = 地址 + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
@@ -930,8 +929,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
     //轮播自动翻页
     public void 时钟_轮播$周期事件() {
-        // Advances 0 → 1 → 2 → 3 and wraps back to 0. Any other current index is left unchanged by
-        // this handler.
+        // Advances 0 → 1 → 2 → 3, then to 4 when five slides are loaded, and wraps back to 0.
         int 现行页面 = 滑动页面框_轮播.取现行页面();
         if(现行页面 == 0){
             滑动页面框_轮播.置现行页面(1);
@@ -940,6 +938,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         }else if(现行页面 == 2){
             滑动页面框_轮播.置现行页面(3);
         }else if(现行页面 == 3){
+            滑动页面框_轮播.置现行页面(图片列表框1.取项目数() > 4 ? 4 : 0);
+        }else if(现行页面 == 4){
             滑动页面框_轮播.置现行页面(0);
         }
     }

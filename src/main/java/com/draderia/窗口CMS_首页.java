@@ -1397,8 +1397,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 		时钟_轮播.时钟周期(3000);
 	}
 	/**
-	 * Cycles pages 0 → 1 → 2 → 3 → 0. On any other index, including 4 (the fifth page added by the
-	 * carousel fetch), the tick leaves the page unchanged.
+	 * Cycles pages 0 → 1 → 2 → 3, then 4 when five slides are loaded, and back to 0.
 	 */
 	public void 时钟_轮播$周期事件() {
 		int 页数=滑动页面框_轮播.取现行页面();
@@ -1409,6 +1408,8 @@ public class 窗口CMS_首页 extends 窗口Impl{
 		}else if (页数==2) {
 			滑动页面框_轮播.置现行页面(3);
 		}else if (页数==3) {
+			滑动页面框_轮播.置现行页面(图片列表框1.取项目数() > 4 ? 4 : 0);
+		}else if (页数==4) {
 			滑动页面框_轮播.置现行页面(0);
 		}
 	}
@@ -1562,10 +1563,9 @@ public class 窗口CMS_首页 extends 窗口Impl{
 		// An empty reply sends the same request again. This repeats with no limit for as long as
 		// the reply stays empty.
 		if (!源码.equals("")) {
-			// Each match is one carousel slide. The loop below needs at least five of them, or the
-			// index goes past the array's end.
+			// Each match is one carousel slide. The loop below takes up to five of them.
 			String[] 全部数据数组=(String[]) 文本操作.取指定文本(源码, "<li class=\"fed-swip-slide", "</li>");
-			for (int i = 0; i <= 4; i++) {
+			for (int i = 0; i <= 4 && i < 全部数据数组.length; i++) {
 				// The address is built from the id between "id/" and ".html". For example,
 				// ".../id/123.html" gives "...?ac=detail&ids=123".
 				String 地址=公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i],"id/", ".html");
@@ -1601,9 +1601,8 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			// This list reads items whose class ends in md3. The four category lists match md2 on
 			// their own pages.
 			String[] 全部数据数组=(String[]) 文本操作.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md3", "</li>");
-			// Takes exactly six items, two rows of the three columns, so the page must yield at
-			// least six matches.
-			for (int i = 0; i <= 5; i++) {
+			// Takes up to six items, two rows of the three columns.
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址=公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i],"id/", ".html");
 				String 图片=文本操作.取指定文本2(全部数据数组[i],"data-original=\"", "\"");
 				String 标题=文本操作.取指定文本2(全部数据数组[i],"html\">", "</a>");
@@ -1630,7 +1629,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			ok图片71207列表_源码4.清空项目();
 			// Same item marker for all four category pages. Six matches are required, as with 源码1.
 			String[] 全部数据数组=(String[]) 文本操作.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址=公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i],"id/", ".html");
 				// Category pages end the image address at "\">", while the index page ends it at
 				// the first quote.
@@ -1655,7 +1654,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			ok图片71207列表_源码2.可视(true);
 			ok图片71207列表_源码2.清空项目();
 			String[] 全部数据数组=(String[]) 文本操作.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址=公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i],"id/", ".html");
 				String 图片=文本操作.取指定文本2(全部数据数组[i],"data-original=\"", "\">");
 				String 标题=文本操作.取指定文本2(全部数据数组[i],"html\">", "</a>");
@@ -1678,7 +1677,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			ok图片71207列表_源码3.可视(true);
 			ok图片71207列表_源码3.清空项目();
 			String[] 全部数据数组=(String[]) 文本操作.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址=公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i],"id/", ".html");
 				String 图片=文本操作.取指定文本2(全部数据数组[i],"data-original=\"", "\">");
 				String 标题=文本操作.取指定文本2(全部数据数组[i],"html\">", "</a>");
@@ -1701,7 +1700,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			ok图片71207列表_源码5.可视(true);
 			ok图片71207列表_源码5.清空项目();
 			String[] 全部数据数组=(String[]) 文本操作.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 地址=公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i],"id/", ".html");
 				String 图片=文本操作.取指定文本2(全部数据数组[i],"data-original=\"", "\">");
 				String 标题=文本操作.取指定文本2(全部数据数组[i],"html\">", "</a>");

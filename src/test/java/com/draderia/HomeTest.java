@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -39,6 +40,21 @@ class HomeTest {
             assertTrue(hot.matches("(?s).*标签_更多1  今日更新\\d+部-共\\d+部.*"), hot);
             hot = app.command("窗口CMS_首页.滑动页面框_轮播 页面被选择 2");
             assertTrue(hot.contains("窗口CMS_首页.标签10  晚风与你"), hot);
+        }
+    }
+
+    @Test
+    void the_carousel_clock_steps_through_all_five_slides_and_back_to_the_first() {
+        try (Program app = Program.start(home)) {
+            app.command("wait 1.5");
+            app.command("窗口CMS_首页.滑动页面框_轮播 滑动状态改变 1");
+            StringBuilder pages = new StringBuilder();
+            for (int i = 0; i < 5; i++) {
+                Matcher m = Pattern.compile("窗口CMS_首页\\.滑动页面框_轮播  第 (\\d) 页").matcher(app.command("窗口CMS_首页.时钟_轮播 周期事件"));
+                assertTrue(m.find());
+                pages.append(m.group(1));
+            }
+            assertTrue("01234012".contains(pages), pages.toString());
         }
     }
 
