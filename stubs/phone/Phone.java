@@ -128,11 +128,15 @@ public final class Phone {
         UiThread.settle(SETTLE_MILLIS, false);
     }
 
-    /** The back key: the window's 按下某键 handler when it has one, else the window shown before. */
+    /** The back key: the window's 按下某键 handler first; unless it blocks the key, the window shown before. */
     private static void back() {
         窗口Impl window = Device.当前窗口;
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
         if (EventDispatcher.events(window).contains("按下某键")) {
-            window.窗口事件("按下某键", 4, new BooleanReferenceParameter(false));
+            window.窗口事件("按下某键", 4, blocked);
+        }
+        if (blocked.get() || UiThread.ended()) {
+            return;
         } else if (Device.历史.isEmpty()) {
             UiThread.end();
         } else {

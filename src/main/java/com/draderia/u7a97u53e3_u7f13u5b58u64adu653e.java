@@ -145,6 +145,7 @@ public class u7a97u53e3_u7f13u5b58u64adu653e extends u7a97u53e3Impl {
     	// Key code 4 is the Android Back key. While fullscreen it only requests orientation 1 and
     	// stays in this window.
     	if (键代码 == 4) {
+    		是否屏蔽.set(true);
     		if (是否全屏) {
     			u7cfbu7edfu76f8u5173u7c7b.置屏幕方向( 1);
     		} else {
