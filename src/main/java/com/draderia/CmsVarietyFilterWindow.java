@@ -201,7 +201,6 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
             if (!网页源码.equals("")){
                 ok图片71207列表1.可视(true);
                 ok图片71207列表1.清空项目();
-                String count = Integer.toString(ok图片71207列表1.取项目数());
                 // For example, a page containing "共有120部" gives "综艺共120部—" in 综艺数量.
                 String 取指定文本2 = "综艺共" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "共有","部");
                 u516cu7528u6a21u5757.综艺数量=取指定文本2+"部—";
@@ -249,7 +248,7 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             if (!网页源码.equals("")){
-                String count = Integer.toString(ok图片71207列表1.取项目数());
+                int 已有项目数 = ok图片71207列表1.取项目数();
                 String 关键字1 = "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2";
                 String 关键字2 = "</li>";
                 String[] 分隔文本数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, 关键字1, 关键字2);
@@ -270,8 +269,8 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
                     电影标题 = u6587u672cu64cdu4f5c.取指定文本2(分隔文本数组[i], "html\">", "</a>");
                     电影副标题 = u6587u672cu64cdu4f5c.取指定文本2(分隔文本数组[i],"center\">", "</span>");//备注
                     ok图片71207列表1.添加项目(电影图片, 电影标题);
-                    ok图片71207列表1.置项目副标题(Integer.parseInt(count)+i,电影副标题);
-                    ok图片71207列表1.置项目标记(Integer.parseInt(count)+i, 电影链接);// 为每一项目置一随意标记,可以是文本或数字或逻辑值等等
+                    ok图片71207列表1.置项目副标题(已有项目数+i,电影副标题);
+                    ok图片71207列表1.置项目标记(已有项目数+i, 电影链接);// 为每一项目置一随意标记,可以是文本或数字或逻辑值等等
                 }
             } else {
                 页数_电影=页数_电影-1;
