@@ -202,8 +202,8 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
                 ok图片71207列表1.可视(true);
                 ok图片71207列表1.清空项目();
                 // For example, a page containing "共有120部" gives "综艺共120部—" in 综艺数量.
-                String 取指定文本2 = "综艺共" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "共有","部");
-                u516cu7528u6a21u5757.综艺数量=取指定文本2+"部—";
+                String 数量文本 = "综艺共" + u6587u672cu64cdu4f5c.取指定文本2(网页源码, "共有","部");
+                u516cu7528u6a21u5757.综艺数量=数量文本+"部—";
                 String 关键字1 = "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2";
                 String 关键字2 = "</li>";
                 // Each array entry is the text of one list item, cut between 关键字1 and 关键字2.
