@@ -239,8 +239,8 @@ public class CmsTvFilterWindow extends u7a97u53e3Impl {
                 垂直滚动框_电影.滚动到顶部();
             }
 
-        } catch (Throwable $_eventArgs$) {
-            RuntimeError.convertToRuntimeError($_eventArgs$);
+        } catch (Throwable e) {
+            RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
         }
     }
@@ -270,8 +270,8 @@ public class CmsTvFilterWindow extends u7a97u53e3Impl {
             } else {
                 页数_电影 = 页数_电影 - 1;
             }
-        } catch (Throwable $_eventArgs$) {
-            RuntimeError.convertToRuntimeError($_eventArgs$);
+        } catch (Throwable e) {
+            RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
         }
     }
@@ -289,8 +289,8 @@ public class CmsTvFilterWindow extends u7a97u53e3Impl {
                         .add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 多线程_电影下.开始取网页源码2(电影源码 + "/page/" + Integer.toString(页数_电影) + ".html", "UTF-8");
             }
-        } catch (Throwable $_eventArgs$) {
-            RuntimeError.convertToRuntimeError($_eventArgs$);
+        } catch (Throwable e) {
+            RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
         }
     }
@@ -331,8 +331,8 @@ public class CmsTvFilterWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")));
 
-        } catch (Throwable $_eventArgs$) {
-            RuntimeError.convertToRuntimeError($_eventArgs$);
+        } catch (Throwable e) {
+            RuntimeError.convertToRuntimeError(e);
             u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
         }
     }
