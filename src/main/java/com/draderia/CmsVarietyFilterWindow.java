@@ -333,7 +333,7 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
      */
     public void ok图片71207列表1$表项被单击(int 项目索引) {
         try{
-            u516cu7528u6a21u5757.进入页面= Integer.toString(3);
+            u516cu7528u6a21u5757.进入页面= "3";
             u516cu7528u6a21u5757.页面地址= ok图片71207列表1.取项目标记(项目索引);
             u516cu7528u6a21u5757.视频标题= ok图片71207列表1.取项目标题(项目索引);
             u516cu7528u6a21u5757.视频图片= ok图片71207列表1.取项目图片(项目索引);

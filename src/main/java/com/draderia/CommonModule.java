@@ -2,7 +2,6 @@ package com.draderia;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5927u6570u8fd0u7b97;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -243,12 +242,12 @@ public static String 网速格式(long 数字网速)
     // argument 1 only passes the value through 大数相除. For example, 1536 becomes 1536/1024.0 = 1.5,
     // shown with the "KB/S" suffix.
     if( LongVariant.getLongVariant(数字网速).cmp(ShortVariant.getShortVariant((short)1024)) < 0 ){
-        返回内容 = u5927u6570u8fd0u7b97.大数相除(Long.toString(数字网速), Integer.toString(ConvHelpers.byte2integer((byte)1)), 1)+"B/S";
+        返回内容 = u5927u6570u8fd0u7b97.大数相除(Long.toString(数字网速), "1", 1)+"B/S";
     } else {
         if( LongVariant.getLongVariant(数字网速).cmp(IntegerVariant.getIntegerVariant(1048576)) < 0 ){
-            返回内容 = u5927u6570u8fd0u7b97.大数相除(Double.toString((数字网速/1024.0)), Integer.toString(ConvHelpers.byte2integer((byte)1)), 1)+"KB/S";
+            返回内容 = u5927u6570u8fd0u7b97.大数相除(Double.toString((数字网速/1024.0)), "1", 1)+"KB/S";
     } else {
-            返回内容 = u5927u6570u8fd0u7b97.大数相除(Double.toString((数字网速/1024.0/1024.0)), Integer.toString(ConvHelpers.byte2integer((byte)1)), 1)+"M/S";
+            返回内容 = u5927u6570u8fd0u7b97.大数相除(Double.toString((数字网速/1024.0/1024.0)), "1", 1)+"M/S";
     }
     }
     return  返回内容;

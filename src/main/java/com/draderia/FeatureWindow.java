@@ -598,7 +598,7 @@ public class FeatureWindow extends u7a97u53e3Impl {
             高级列表框2.置项目进度(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u8f6cu6362u64cdu4f5c.到整数(进度));
         }
         u9ad8u7ea7u5217u8868u6846 列表框2 = 高级列表框2;
-        列表框2.置副标题一(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u5927u6570u8fd0u7b97.大数相除(大小, Integer.toString(1048576), 2) + "M/" + 总大小);
+        列表框2.置副标题一(IntegerVariant.getIntegerVariant(高级列表框2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u5927u6570u8fd0u7b97.大数相除(大小, "1048576", 2) + "M/" + 总大小);
     }
 
     public void 插入项目1(String 进度, String 图片, String 标题, String 备注, String 按钮文本, String 大小, String 总大小) {
@@ -615,7 +615,7 @@ public class FeatureWindow extends u7a97u53e3Impl {
             高级列表框1.置项目进度(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u8f6cu6362u64cdu4f5c.到整数(进度));
         }
         u9ad8u7ea7u5217u8868u6846 列表框1 = 高级列表框1;
-        列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u5927u6570u8fd0u7b97.大数相除(大小, Integer.toString(1048576), 2) + "M/" + 总大小);
+        列表框1.置副标题一(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u5927u6570u8fd0u7b97.大数相除(大小, "1048576", 2) + "M/" + 总大小);
     }
 
     public void 插入项目2(String 进度, String 图片, String 标题, String 备注, String 按钮文本, String 大小, String 总大小) {
@@ -630,7 +630,7 @@ public class FeatureWindow extends u7a97u53e3Impl {
             高级列表框3.添加项目(u6587u672cu64cdu4f5c.删首尾空(图片), 标题, 进度 + "%", "", 按钮文本);
             高级列表框3.置项目进度(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u8f6cu6362u64cdu4f5c.到整数(进度));
         }
-        高级列表框3.置副标题一(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u5927u6570u8fd0u7b97.大数相除(大小, Integer.toString(1048576), 2) + "M");
+        高级列表框3.置副标题一(IntegerVariant.getIntegerVariant(高级列表框3.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), u5927u6570u8fd0u7b97.大数相除(大小, "1048576", 2) + "M");
     }
 
     // 索引内容含有完整 http 地址时可直接下载
@@ -771,7 +771,7 @@ public class FeatureWindow extends u7a97u53e3Impl {
             之前大小 = 现大小;
             下载总大小 = Long.toString(总大小);
             下载进度大小 = Long.toString(现大小);
-            下载进度总大小 = u5927u6570u8fd0u7b97.大数相除(Double.toString(总大小 / 1024.0 / 1024.0), Integer.toString(ConvHelpers.byte2integer((byte) 1)), 2) + "M";
+            下载进度总大小 = u5927u6570u8fd0u7b97.大数相除(Double.toString(总大小 / 1024.0 / 1024.0), "1", 2) + "M";
         }
     }
 
@@ -787,7 +787,7 @@ public class FeatureWindow extends u7a97u53e3Impl {
             之前大小 = 现大小;
             下载总大小 = Integer.toString(总大小);
             下载进度大小 = Integer.toString(现大小);
-            下载进度总大小 = u5927u6570u8fd0u7b97.大数相除(Double.toString(总大小 / 1024.0 / 1024.0), Integer.toString(ConvHelpers.byte2integer((byte) 1)), 2) + "M";
+            下载进度总大小 = u5927u6570u8fd0u7b97.大数相除(Double.toString(总大小 / 1024.0 / 1024.0), "1", 2) + "M";
         }
     }
 
@@ -799,7 +799,7 @@ public class FeatureWindow extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
             u6570u636eu5e93u64cdu4f5c.修改记录(下载缓存, "DaXiao='" + 下载进度大小 + "',ZDaXiao='" + 下载进度总大小 + "'", "BiaoTi='" + 缓存名 + "'");
             u9ad8u7ea7u5217u8868u6846 列表框1 = 高级列表框1;
-            列表框1.置副标题一(0, u5927u6570u8fd0u7b97.大数相除(Double.toString(ConvHelpers.string2double(下载进度大小) / 1024.0 / 1024.0), Integer.toString(ConvHelpers.byte2integer((byte) 1)), 2) + "M/" + 下载进度总大小 + "  " + 网速);
+            列表框1.置副标题一(0, u5927u6570u8fd0u7b97.大数相除(Double.toString(ConvHelpers.string2double(下载进度大小) / 1024.0 / 1024.0), "1", 2) + "M/" + 下载进度总大小 + "  " + 网速);
         }
     }
 

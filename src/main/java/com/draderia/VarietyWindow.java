@@ -35,7 +35,6 @@ import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -674,7 +673,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * becomes "2".
 	 */
 	public void 标签_更多4$被单击() {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
@@ -688,7 +687,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * Same flow as the 更多 label of the 国语 list.
 	 */
 	public void 标签_更多2$被单击() {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
@@ -702,7 +701,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * Same flow as the 更多 label of the 国语 list.
 	 */
 	public void 标签_更多3$被单击() {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
@@ -716,7 +715,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * Same flow as the 更多 label of the 国语 list.
 	 */
 	public void 标签_更多5$被单击() {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 
@@ -732,7 +731,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * "窗口_播放", and reused.
 	 */
 	public void ok图片71207列表_源码2$表项被单击(int 页码) {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.页面地址 = ok图片71207列表_源码2.取项目标记(页码);
 		CommonModule.视频标题 = ok图片71207列表_源码2.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码2.取项目图片(页码);
@@ -750,7 +749,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * Same flow as list 2's item click.
 	 */
 	public void ok图片71207列表_源码3$表项被单击(int 页码) {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.页面地址 = ok图片71207列表_源码3.取项目标记(页码);
 		CommonModule.视频标题 = ok图片71207列表_源码3.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码3.取项目图片(页码);
@@ -768,7 +767,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * Same flow as list 2's item click, with category 综艺.
 	 */
 	public void ok图片71207列表_源码4$表项被单击(int 页码) {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.页面地址 = ok图片71207列表_源码4.取项目标记(页码);
 		CommonModule.视频标题 = ok图片71207列表_源码4.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码4.取项目图片(页码);
@@ -786,7 +785,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * Same flow as list 2's item click.
 	 */
 	public void ok图片71207列表_源码5$表项被单击(int 页码) {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.页面地址 = ok图片71207列表_源码5.取项目标记(页码);
 		CommonModule.视频标题 = ok图片71207列表_源码5.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码5.取项目图片(页码);
@@ -805,7 +804,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * handler adds one page and one list item per slide in the same order.
 	 */
 	public void 滑动页面框_轮播$页面被单击(int 页码) {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.页面地址 = 图片列表框1.取项目标记(页码);
 		CommonModule.视频标题 = 图片列表框1.取项目标题(页码);
 		CommonModule.视频图片 = 图片列表框1.取项目图片(页码);
@@ -873,7 +872,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * Same flow as list 2's item click.
 	 */
 	public void ok图片71207列表_源码1$表项被单击(int 页码) {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.页面地址 = ok图片71207列表_源码1.取项目标记(页码);
 		CommonModule.视频标题 = ok图片71207列表_源码1.取项目标题(页码);
 		CommonModule.视频图片 = ok图片71207列表_源码1.取项目图片(页码);
@@ -925,7 +924,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	 * Same flow as the 更多 label of the 国语 list.
 	 */
 	public void 标签_更多1$被单击() {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.跳转分类 = "综艺";
 		CommonModule.上个窗口 = "窗口_首页";
 

@@ -36,7 +36,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -461,7 +460,7 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
      */
     public void ok图片71207列表_源码1$表项被单击(int 项目索引) {
         try {
-            CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte)3));
+            CommonModule.进入页面 = "3";
             // The tag holds the detail API address built in the parse loop.
             CommonModule.页面地址 = ok图片71207列表_源码1.取项目标记(项目索引);
             CommonModule.视频标题 = ok图片71207列表_源码1.取项目标题(项目索引);

@@ -737,12 +737,11 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
         }
     }
     /**
-     * The shared fields are set before the window switch. 进入页面 is Integer.toString of 2, which is
-     * "2". 窗口_CMS筛选 is created only when 读取窗口 finds nothing stored under that name; later clicks
-     * reuse the stored instance.
+     * The shared fields are set before the window switch. 窗口_CMS筛选 is created only when 读取窗口
+     * finds nothing stored under that name; later clicks reuse the stored instance.
      */
     public void 标签_更多1$被单击() {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         // Creates the filter window once and keeps it under "窗口_CMS筛选". Each "更多" label reuses it,
@@ -754,7 +753,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void 标签_更多2$被单击() {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         // Both 标签_更多1 and 标签_更多2 send "电影" as 跳转分类. Labels 3, 4 and 5 send "电视剧", "综艺" and "动漫".
         u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
@@ -765,7 +764,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void 标签_更多3$被单击() {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null){
@@ -775,7 +774,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void 标签_更多4$被单击() {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null){
@@ -785,7 +784,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void 标签_更多5$被单击() {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.跳转分类 = "动漫";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null){
@@ -795,7 +794,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
     //表项被单击
     public void ok图片71207列表_源码1$表项被单击(int 索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码1.取项目标记(索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码1.取项目标题(索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码1.取项目图片(索引);
@@ -810,7 +809,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void ok图片71207列表_源码2$表项被单击(int 索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码2.取项目标记(索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码2.取项目标题(索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码2.取项目图片(索引);
@@ -823,7 +822,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void ok图片71207列表_源码3$表项被单击(int 索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码3.取项目标记(索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码3.取项目标题(索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码3.取项目图片(索引);
@@ -836,7 +835,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void ok图片71207列表_源码4$表项被单击(int 索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码4.取项目标记(索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码4.取项目标题(索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码4.取项目图片(索引);
@@ -849,7 +848,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     }
 
     public void ok图片71207列表_源码5$表项被单击(int 索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString((byte) 2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码5.取项目标记(索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码5.取项目标题(索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码5.取项目图片(索引);
@@ -875,9 +874,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
     
     //滑动页面被单击
     public void 滑动页面框_轮播$页面被单击(int 页面索引) {
-        // Integer.toString(2) yields "2", the same string as the (byte) 2 form used in the other
-        // handlers.
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(2);
+        u516cu7528u6a21u5757.进入页面 = "2";
         // The page index is used directly as an index into 图片列表框1. This holds because carousel
         // pages and list items are added in the same loop.
         u516cu7528u6a21u5757.页面地址 = 图片列表框1.取项目标记(页面索引);

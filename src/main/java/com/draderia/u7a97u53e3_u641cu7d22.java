@@ -29,7 +29,6 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -364,7 +363,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口�
 	 * text "2". The play window is created once, saved as "窗口_播放", and reused on later clicks.
 	 */
 	public void 高级列表框3_资源站$表项被单击(int 项目索引) {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.页面地址 = 高级列表框3_资源站.取项目标记(项目索引);
 		CommonModule.视频标题 = 高级列表框3_资源站.取项目标题(项目索引);
 		CommonModule.视频图片 = 高级列表框3_资源站.取项目图片(项目索引);
@@ -379,7 +378,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl { // 继承自窗口�
 	 * Does the same as a row click, so the button and the row open the same item.
 	 */
 	public void 高级列表框3_资源站$按钮被单击(int 项目索引) {
-		CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		CommonModule.进入页面 = "2";
 		CommonModule.页面地址 = 高级列表框3_资源站.取项目标记(项目索引);
 		CommonModule.视频标题 = 高级列表框3_资源站.取项目标题(项目索引);
 		CommonModule.视频图片 = 高级列表框3_资源站.取项目图片(项目索引);

@@ -33,7 +33,6 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -956,9 +955,8 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
      * 图片列表框1 at the same index as the page.
      */
     public void 滑动页面框_轮播$页面被单击(int 页面索引) {
-        // byte2integer(2) gives 2, so 进入页面 is set to the string "2". The click handlers below set
-        // the same value.
-        u516cu7528u6a21u5757.进入页面 =Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        // The click handlers below set 进入页面 to the same "2".
+        u516cu7528u6a21u5757.进入页面 ="2";
         u516cu7528u6a21u5757.页面地址 = 图片列表框1.取项目标记(页面索引);
         //标题
         u516cu7528u6a21u5757.视频标题 = 图片列表框1.取项目标题(页面索引);
@@ -1007,7 +1005,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
      * stored by the completion handler.
      */
     public void ok图片71207列表_源码1$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码1.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码1.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码1.取项目图片(项目索引);
@@ -1022,7 +1020,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     }
 
     public void ok图片71207列表_源码2$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码2.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码2.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码2.取项目图片(项目索引);
@@ -1035,7 +1033,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     }
 
     public void ok图片71207列表_源码3$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码3.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码3.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码3.取项目图片(项目索引);
@@ -1048,7 +1046,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     }
 
     public void ok图片71207列表_源码4$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码4.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码4.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码4.取项目图片(项目索引);
@@ -1061,7 +1059,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     }
 
     public void ok图片71207列表_源码5$表项被单击(int 项目索引) {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.页面地址 = ok图片71207列表_源码5.取项目标记(项目索引);
         u516cu7528u6a21u5757.视频标题 = ok图片71207列表_源码5.取项目标题(项目索引);
         u516cu7528u6a21u5757.视频图片 = ok图片71207列表_源码5.取项目图片(项目索引);
@@ -1079,7 +1077,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
      */
     public void 标签_更多1$被单击() {
         //进入页面
-        u516cu7528u6a21u5757.进入页面 =Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 ="2";
         //跳转分类
         u516cu7528u6a21u5757.跳转分类 = "电视剧";
         //上个窗口
@@ -1094,7 +1092,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     public void 标签_更多2$被单击() {
 
         //进入页面
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.跳转分类 = "电视剧";
         //上级页面
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
@@ -1105,7 +1103,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     }
 
     public void 标签_更多3$被单击() {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.跳转分类 = "电视剧";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
@@ -1115,7 +1113,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     }
 
     public void 标签_更多4$被单击() {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.跳转分类 = "电视剧";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {
@@ -1125,7 +1123,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     }
 
     public void 标签_更多5$被单击() {
-        u516cu7528u6a21u5757.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+        u516cu7528u6a21u5757.进入页面 = "2";
         u516cu7528u6a21u5757.跳转分类 = "电视剧";
         u516cu7528u6a21u5757.上个窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_CMS筛选") == null) {

@@ -1348,7 +1348,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 	 */
 	public void 标签_更多4$被单击() {
 		窗口CMS_首页.开启特效(3, 1000, false);
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.跳转分类=("综艺");
 		公用模块.上个窗口=("窗口_首页");
 		// 应用操作.读取窗口 returns null only before the first save. After that the cached window keeps
@@ -1360,7 +1360,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 	}	
 	public void 标签_更多2$被单击() {
 		窗口CMS_首页.开启特效(3, 1000, false);
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.跳转分类=("电影");
 		公用模块.上个窗口=("窗口_首页");
 		if (应用操作.读取窗口("窗口_CMS筛选")==null) {
@@ -1371,7 +1371,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 
 	public void 标签_更多3$被单击() {
 		窗口CMS_首页.开启特效(3, 1000, false);
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.跳转分类=("电视剧");
 		公用模块.上个窗口=("窗口_首页");
 		if (应用操作.读取窗口("窗口_CMS筛选")==null) {
@@ -1382,7 +1382,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 
 	public void 标签_更多5$被单击() {
 		窗口CMS_首页.开启特效(3, 1000, false);
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.跳转分类=("动漫");
 		公用模块.上个窗口=("窗口_首页");
 		if (应用操作.读取窗口("窗口_CMS筛选")==null) {
@@ -1442,7 +1442,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 		// 项目索引 reads the mark, title and image set when the list was filled. The mark is the
 		// detail address built in the fetch handler. All fields must be in 公用模块 before the switch,
 		// because 窗口_播放 is reused and reads them from there.
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.页面地址=(ok图片71207列表_源码1.取项目标记(项目索引));
 		公用模块.视频标题=(ok图片71207列表_源码1.取项目标题(项目索引));
 		公用模块.视频图片=(ok图片71207列表_源码1.取项目图片(项目索引));
@@ -1457,7 +1457,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 		
 	}
 	public void ok图片71207列表_源码4$表项被单击(int 项目索引) {
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.页面地址=(ok图片71207列表_源码4.取项目标记(项目索引));
 		公用模块.视频标题=(ok图片71207列表_源码4.取项目标题(项目索引));
 		公用模块.视频图片=(ok图片71207列表_源码4.取项目图片(项目索引));
@@ -1470,7 +1470,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 		
 	}
 	public void ok图片71207列表_源码2$表项被单击(int 项目索引) {
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.页面地址=(ok图片71207列表_源码2.取项目标记(项目索引));
 		公用模块.视频标题=(ok图片71207列表_源码2.取项目标题(项目索引));
 		公用模块.视频图片=(ok图片71207列表_源码2.取项目图片(项目索引));
@@ -1483,7 +1483,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 		
 	}
 	public void ok图片71207列表_源码3$表项被单击(int 项目索引) {
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.页面地址=(ok图片71207列表_源码3.取项目标记(项目索引));
 		公用模块.视频标题=(ok图片71207列表_源码3.取项目标题(项目索引));
 		公用模块.视频图片=(ok图片71207列表_源码3.取项目图片(项目索引));
@@ -1496,7 +1496,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 		
 	}
 	public void ok图片71207列表_源码5$表项被单击(int 项目索引) {
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.页面地址=(ok图片71207列表_源码5.取项目标记(项目索引));
 		公用模块.视频标题=(ok图片71207列表_源码5.取项目标题(项目索引));
 		公用模块.视频图片=(ok图片71207列表_源码5.取项目图片(项目索引));
@@ -1513,7 +1513,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 	 * page and a list item in the same loop pass.
 	 */
 	public void 滑动页面框_轮播$页面被单击(int 页面索引) {
-		公用模块.进入页面=Integer.toString((2));
+		公用模块.进入页面="2";
 		公用模块.页面地址=(图片列表框1.取项目标记(页面索引));
 		公用模块.视频标题=(图片列表框1.取项目标题(页面索引));
 		公用模块.视频图片=(图片列表框1.取项目图片(页面索引));

@@ -26,7 +26,6 @@ import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -456,7 +455,7 @@ public class 窗口_CMS筛选动漫 extends u7a97u53e3Impl {
      public void ok图片71207列表1$表项被单击  (int 项目索引){
          try {
             // Sets the shared value to the string "3".
-            CommonModule.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 3));
+            CommonModule.进入页面 = "3";
             CommonModule.页面地址 = ok图片71207列表1.取项目标记(项目索引);
             CommonModule.视频标题 = ok图片71207列表1.取项目标题(项目索引);
             CommonModule.视频图片 = ok图片71207列表1.取项目图片(项目索引);
