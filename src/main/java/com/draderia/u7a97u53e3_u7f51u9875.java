@@ -100,17 +100,17 @@ public class u7a97u53e3_u7f51u9875 extends u7a97u53e3Impl {
 腾讯X5内核浏览器1.启用自动播放 (true);
 // 时钟1 was created with period 0 and starts here. The loading overlay, which is visible from
 // construction, is therefore hidden after about 2 seconds.
-时钟1.时钟周期 ((int) (2000));
+时钟1.时钟周期 (2000);
 // 面板1 sits inside the card panel, and 标签4, 标签5, 图片框1 and 图片框2 sit inside 面板1. Moving or hiding the
 // card panel therefore carries the whole top bar with it.
 清明_卡片面板1.添加组件 ((ViewComponent) 面板1);
-清明_卡片面板1.阴影度 ((int) (5));
-清明_卡片面板1.圆角度 ((int) (5));
+清明_卡片面板1.阴影度 (5);
+清明_卡片面板1.圆角度 (5);
 面板1.添加组件 ((ViewComponent) 标签4);
 面板1.添加组件 ((ViewComponent) 标签5);
 面板1.添加组件 ((ViewComponent) 图片框1);
 面板1.添加组件 ((ViewComponent) 图片框2);
-面板1.背景颜色 ((int) (- 16738393));
+面板1.背景颜色 (-16738393);
 	}
 	  // 组件 窗口_网页_切换完毕 事件
 	 public void 窗口_网页$切换完毕() {
@@ -159,7 +159,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 {
  // 寻找文本 returns -1 when "baiyug" is absent, so the block below runs only when the loaded address
  // contains it.
- IntegerVariant 结果 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"baiyug",(int) (0)));
+ IntegerVariant 结果 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(地址,"baiyug",0));
 if (结果.cmp (ByteVariant.getByteVariant((byte) (- 1 ))) != 0) {
 腾讯X5内核浏览器1.跳转 ("javascript:var divs= document.getElementsByTagName('div');for(var i=0;i<divs.length;i++){divs[i].style.display='none';}");
 }
@@ -205,10 +205,10 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 标签1.可视 (true);
 图片框4.可视 (true);
 图片框5.可视 (true);
-图片框5.开启特效 ((int) (1),(int) (3000),false);
+图片框5.开启特效 (1,3000,false);
 // This restarts the one-shot timer, so the loading overlay shown above disappears about 3 seconds
 // after the tap.
-时钟1.时钟周期 ((int) (3000));
+时钟1.时钟周期 (3000);
 // The address has to be read before the jump below, because the browser's current address changes
 // once the parse interface loads. Href is reused later by every line choice in the dialog.
 Href = 腾讯X5内核浏览器1.取地址 ();
@@ -220,8 +220,7 @@ Href = 腾讯X5内核浏览器1.取地址 ();
 	  // 组件 多线程1_取网页源码2完毕 事件
 	 public void 多线程1$取网页源码2完毕(final String 源码) {
     // 取指定文本2 takes the text between the first "<title>" and the "</title>" that follows it.
-    String 源码1;源码1=源码;
-标题 = u6587u672cu64cdu4f5c.取指定文本2(源码1,"<title>","</title>");
+标题 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<title>","</title>");
 if (图片框3.可视 () != true) {
 腾讯X5内核浏览器1.跳转 ("javascript:document.title='"+ (标题 == null ? "null" : 转义脚本文本(标题)) + "'");
 }
@@ -233,7 +232,7 @@ if (图片框3.可视 () != true) {
 图片框5.可视 (false);
 // A period of 0 stops the timer after this single tick. That tick hides the overlay once per start
 // rather than repeatedly.
-时钟1.时钟周期 ((int) (0));
+时钟1.时钟周期 (0);
 	}
 	  // 组件 仿IOS对话框1_弹出对话框6被单击 事件
 	 public void 仿IOS对话框1$弹出对话框6被单击(final int 被单击位置) {
@@ -299,7 +298,7 @@ break;
 		// transparent background.
 		窗口_网页.背景颜色 (-1);
 		窗口_网页.布局((IntegerVariant) IntegerVariant.getIntegerVariant (4));
-		窗口_网页.显示方式 ((int) (1));
+		窗口_网页.显示方式 (1);
 		窗口_网页.可否滚动 (false);
 
 		u817eu8bafX5u5185u6838u6d4fu89c8u5668 browser1;
@@ -325,8 +324,8 @@ break;
 		图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框1.背景颜色 ((int) (0));
-		图片框1.显示方式 ((int) (3));
+		图片框1.背景颜色 (0);
+		图片框1.显示方式 (3);
 		图片框1.图像("fhs.png");
 		图片框1.可视(true);
 
@@ -339,13 +338,13 @@ break;
 		标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签4.标题("网页名称");
-		标签4.背景颜色 ((int) (0));
-		标签4.字体颜色 ((int) (- 1));
+		标签4.背景颜色 (0);
+		标签4.字体颜色 (-1);
 		标签4.粗体(true);
 		标签4.斜体(false);
-		标签4.对齐方式 ((int) (7));
+		标签4.对齐方式 (7);
 		标签4.字体大小 ((float) (10));
-		标签4.透明度 ((int) (255))	;
+		标签4.透明度 (255)	;
 		标签4.可视(true);
 
 		u56feu7247u6846 picture2;
@@ -356,8 +355,8 @@ break;
 		图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框2.背景颜色 ((int) (0));
-		图片框2.显示方式 ((int) (3));
+		图片框2.背景颜色 (0);
+		图片框2.显示方式 (3);
 		图片框2.图像("b_ab.png");
 		图片框2.可视(true);
 
@@ -370,13 +369,13 @@ break;
 		标签5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签5.标题("换线");
-		标签5.背景颜色 ((int) (0));
-		标签5.字体颜色 ((int) (- 1));
+		标签5.背景颜色 (0);
+		标签5.字体颜色 (-1);
 		标签5.粗体(false);
 		标签5.斜体(false);
-		标签5.对齐方式 ((int) (7));
+		标签5.对齐方式 (7);
 		标签5.字体大小 ((float) (9));
-		标签5.透明度 ((int) (255))	;
+		标签5.透明度 (255)	;
 		标签5.可视(true);
 
 		u591au7ebfu7a0b multiThreadCheck;
@@ -397,8 +396,8 @@ break;
 		图片框4.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框4.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框4.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框4.背景颜色 ((int) (0));
-		图片框4.显示方式 ((int) (1));
+		图片框4.背景颜色 (0);
+		图片框4.显示方式 (1);
 		图片框4.图像("guess_like_theater_bg.jpg");
 		图片框4.可视(true);
 
@@ -410,8 +409,8 @@ break;
 		图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框3.背景颜色 ((int) (0));
-		图片框3.显示方式 ((int) (3));
+		图片框3.背景颜色 (0);
+		图片框3.显示方式 (3);
 		图片框3.图像("play.png");
 		图片框3.可视(true);
 
@@ -424,13 +423,13 @@ break;
 		标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.标题("亲,正在拼命加载中...");
-		标签1.背景颜色 ((int) (0));
-		标签1.字体颜色 ((int) (- 1));
+		标签1.背景颜色 (0);
+		标签1.字体颜色 (-1);
 		标签1.粗体(false);
 		标签1.斜体(false);
-		标签1.对齐方式 ((int) (7));
+		标签1.对齐方式 (7);
 		标签1.字体大小 ((float) (9));
-		标签1.透明度 ((int) (255))	;
+		标签1.透明度 (255)	;
 		标签1.可视(true);
 
 		u56feu7247u6846 picture5;
@@ -441,8 +440,8 @@ break;
 		图片框5.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.429).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框5.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框5.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		图片框5.背景颜色 ((int) (0));
-		图片框5.显示方式 ((int) (3));
+		图片框5.背景颜色 (0);
+		图片框5.显示方式 (3);
 		图片框5.图像("venvy_iva_sdk_loading_rotate_anim_img.png");
 		图片框5.可视(true);
 
@@ -451,7 +450,7 @@ break;
 		Objects.initializeProperties(clock);
 		时钟1 = (u65f6u949f)clock;
 		// 时钟1 is created stopped, and 窗口_网页$创建完毕 later gives it its first period.
-		时钟1.时钟周期 ((int) (0));
+		时钟1.时钟周期 (0);
 
 		oku6253u4e0du6b7bu7684u5c0fu5f3a ok;
 		ok = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_网页);
@@ -472,7 +471,7 @@ break;
 		面板1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		面板1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		面板1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-		面板1.背景颜色 ((int) (0));
+		面板1.背景颜色 (0);
 		面板1.可视(true);
 
 		u6e05u660e_u5361u7247u9762u677f cardPanel;
