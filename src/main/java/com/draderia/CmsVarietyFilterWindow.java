@@ -209,10 +209,7 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
                 // Each array entry is the text of one list item, cut between 关键字1 and 关键字2.
                 String[] 分隔文本数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, 关键字1, 关键字2);
                 int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分隔文本数组));
-                int i=0;
-                int sz=0;
-                sz=取数组成员数-1;
-                for(i=0; i<=sz; i++) {
+                for(int i=0; i<取数组成员数; i++) {
                     String 电影链接="";
                     String 电影链接0="";
                     String 电影标题="";
@@ -253,10 +250,7 @@ public class CmsVarietyFilterWindow extends u7a97u53e3Impl {
                 String 关键字2 = "</li>";
                 String[] 分隔文本数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(网页源码, 关键字1, 关键字2);
                 int 取数组成员数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分隔文本数组));
-                int i=0;
-                int sz=0;
-                sz=取数组成员数-1;
-                for(i=0; i<=sz; i++) {
+                for(int i=0; i<取数组成员数; i++) {
                     String 电影链接="";
                     String 电影链接0="";
                     String 电影标题="";
