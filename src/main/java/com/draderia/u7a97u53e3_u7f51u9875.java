@@ -165,9 +165,8 @@ if (结果.cmp (ByteVariant.getByteVariant((byte) (- 1 ))) != 0) {
 }
 }
 // 标题来自网页源码，转义后再写入脚本字符串
-String 安全标题 = 标题 == null ? "null" : 转义脚本文本(标题);
 // 标题 holds whatever the last 取网页源码2完毕 stored, and it starts as "".
-腾讯X5内核浏览器1.跳转 ("javascript:document.title='"+ 安全标题 + "'");
+置网页标题();
 }
 	}
 	  // 组件 窗口_网页_按下某键 事件
@@ -222,7 +221,7 @@ Href = 腾讯X5内核浏览器1.取地址 ();
     // 取指定文本2 takes the text between the first "<title>" and the "</title>" that follows it.
 标题 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<title>","</title>");
 if (图片框3.可视 () != true) {
-腾讯X5内核浏览器1.跳转 ("javascript:document.title='"+ (标题 == null ? "null" : 转义脚本文本(标题)) + "'");
+置网页标题();
 }
 	}
 	  // 组件 时钟1_周期事件 事件
@@ -273,6 +272,9 @@ break;
 	//<自定义变量>
 	//</自定义变量>
 	//<自定义方法>
+	private void 置网页标题() {
+		腾讯X5内核浏览器1.跳转 ("javascript:document.title='"+ (标题 == null ? "null" : 转义脚本文本(标题)) + "'");
+	}
 	private static String 转义脚本文本(String 文本) {
 		StringBuilder 结果 = new StringBuilder();
 		for (int i = 0; i < 文本.length(); i++) {
