@@ -41,9 +41,10 @@ public class 滑动页面框Impl extends ViewComponent implements 滑动页面�
         翻到(页码);
     }
 
-    /** As a pager does, turning to another page fires 页面被选择 with it. */
+    /** As a pager does, turning to another page fires 页面被选择 with it; a page past the last is the last, and a pager without pages stays. */
     private void 翻到(int 页码) {
-        if (页码 != 现行页面) {
+        页码 = Math.max(0, Math.min(页码, 页面.size() - 1));
+        if (!页面.isEmpty() && 页码 != 现行页面) {
             现行页面 = 页码;
             事件("页面被选择", 页码);
         }
