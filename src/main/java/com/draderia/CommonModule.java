@@ -2,6 +2,7 @@ package com.draderia;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n42.多线程;
 import com.e4a.runtime.u5927u6570u8fd0u7b97;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -13,6 +14,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
+import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Shared static state for all windows. Every field is public static, so any window that writes one
@@ -374,5 +377,21 @@ public static String 规范化命名(String 名称)
 // Closing brackets are dropped. Spaces and "-" become "_", and ":" becomes the full-width "：". For
 // example, "Name (2) - A:B" gives "Name__2___A：B".
 return  u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(名称,"(","_"),"（","_"),")",""),"）",""), " ", "_"), "-", "_"), ":", "：");
+}
+//----------------稍后取网页源码2----------------------------------
+// 参数返回参数 线程:多线程; 网址:String; 编码:String;
+//-------------------------------------------------------------
+// The list and carousel handlers of the five home pages call this on an empty reply, so that
+// while the server cannot be reached each of them asks again once every 3 seconds rather than at
+// once, over and over.
+private static final Timer 重取时钟 = new Timer(true);
+public static void 稍后取网页源码2(final 多线程 线程, final String 网址, final String 编码)
+{
+  重取时钟.schedule(new TimerTask() {
+    @Override
+    public void run() {
+      线程.开始取网页源码2(网址, 编码);
+    }
+  }, 3000);
 }
 }

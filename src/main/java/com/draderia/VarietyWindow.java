@@ -519,7 +519,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			// whole card chain. The result is then correct whichever one finishes last.
 			自适应面板();
 		} else {
-			多线程_源码4.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/国语.html", "UTF-8");
+			CommonModule.稍后取网页源码2(多线程_源码4, CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/国语.html", "UTF-8");
 		}
 	}
 
@@ -549,7 +549,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			
 			自适应面板();
 		} else {
-			多线程_源码2.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/韩语.html", "UTF-8");
+			CommonModule.稍后取网页源码2(多线程_源码2, CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/韩语.html", "UTF-8");
 		}
 	}
 
@@ -579,7 +579,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			
 			自适应面板();
 		} else {
-			多线程_源码3.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/英语.html", "UTF-8");
+			CommonModule.稍后取网页源码2(多线程_源码3, CommonModule.CMS地址 + "/index.php/vod/show/id/3/lang/英语.html", "UTF-8");
 		}
 	}
 
@@ -609,7 +609,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			
 			自适应面板();
 		} else {
-			多线程_源码5.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/area/欧美/id/3.html", "UTF-8");
+			CommonModule.稍后取网页源码2(多线程_源码5, CommonModule.CMS地址 + "/index.php/vod/show/area/欧美/id/3.html", "UTF-8");
 		}
 	}
 
@@ -864,7 +864,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			
 			自适应面板();
 		} else {
-			多线程_源码1.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/show/id/3/year/2018.html", "UTF-8");
+			CommonModule.稍后取网页源码2(多线程_源码1, CommonModule.CMS地址 + "/index.php/vod/show/id/3/year/2018.html", "UTF-8");
 		}
 	}
 
@@ -916,7 +916,7 @@ public class VarietyWindow extends u7a97u53e3Impl {
 			// Runs the card chain again after the carousel content arrives.
 			自适应面板();
 		} else {
-			多线程_轮播.开始取网页源码2(CommonModule.CMS地址 + "/index.php/vod/type/id/3.html", "utf-8");
+			CommonModule.稍后取网页源码2(多线程_轮播, CommonModule.CMS地址 + "/index.php/vod/type/id/3.html", "utf-8");
 		}
 	}
 

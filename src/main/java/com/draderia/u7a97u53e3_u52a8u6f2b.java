@@ -620,10 +620,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             // responses arrive.
             自适应面板();
         }else{
-            // An empty result starts the same request again, with the same address and charset.
-            // This code has no counter or delay, so each further empty result sends one more
+            // An empty result starts the same request again 3 seconds later, with the same address
+            // and charset. This code has no counter, so each further empty result sends one more
             // request.
-            多线程_源码1.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/4/lang/国语.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码1, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/4/lang/国语.html", "UTF-8");
         }
     }
     public void 多线程_源码2$取网页源码2完毕(String 源码) {
@@ -652,7 +652,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             }
             自适应面板();
             }else{
-            多线程_源码2.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/日本/id/4.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码2, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/日本/id/4.html", "UTF-8");
         }
     }
     public void 多线程_源码3$取网页源码2完毕(String 源码) {
@@ -679,7 +679,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             }
             自适应面板();
             }else{
-            多线程_源码3.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/欧美/id/4.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码3, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/欧美/id/4.html", "UTF-8");
         }
     }
     public void 多线程_源码5$取网页源码2完毕(String 源码) {
@@ -706,7 +706,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             }
             自适应面板();
             }else{
-            多线程_源码5.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/其他/id/4.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码5, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/其他/id/4.html", "UTF-8");
         }
     }
     public void 多线程_源码4$取网页源码2完毕(String 源码) {
@@ -733,7 +733,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             }
             自适应面板();
             }else{
-            多线程_源码4.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/4/lang/英语.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码4, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/4/lang/英语.html", "UTF-8");
         }
     }
     /**
@@ -914,7 +914,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
             }
             自适应面板();
         }else{
-            多线程_轮播.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/type/id/4.html", "utf-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_轮播, u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/type/id/4.html", "utf-8");
         }
     }
     /**

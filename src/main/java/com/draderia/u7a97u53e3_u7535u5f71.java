@@ -1207,9 +1207,9 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             自适应面板();
 
         } else {
-            // Each empty reply triggers another request from this same handler. Nothing here
-            // counts the attempts.
-            多线程_源码4.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/10.html", "UTF-8");
+            // Each empty reply triggers another request from this same handler, 3 seconds later.
+            // Nothing here counts the attempts.
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码4, u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/10.html", "UTF-8");
         }
     }
 
@@ -1256,7 +1256,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             }
             自适应面板();
         } else {
-            多线程_源码2.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/8.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码2, u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/8.html", "UTF-8");
         }
     }
 
@@ -1282,7 +1282,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             }
             自适应面板();
         } else {
-            多线程_源码3.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/6.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码3, u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/6.html", "UTF-8");
         }
     }
 
@@ -1309,7 +1309,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             }
             自适应面板();
         } else {
-            多线程_源码5.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/area/美国/id/1.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码5, u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/area/美国/id/1.html", "UTF-8");
         }
     }
 
@@ -1540,7 +1540,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
             }
             自适应面板();
         } else {
-            多线程_源码1.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/map/index.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码1, u516cu7528u6a21u5757.CMS地址 + "/index.php/map/index.html", "UTF-8");
         }
     }
 
@@ -1586,7 +1586,7 @@ ok图片71207列表_源码5.自动拉伸高度(true);
 // Called so the column is restacked after the carousel data arrives, as in the list handlers.
 自适应面板();
         } else {
-            多线程_轮播.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/type/id/1.html", "utf-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_轮播, u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/type/id/1.html", "utf-8");
         }
     }
 

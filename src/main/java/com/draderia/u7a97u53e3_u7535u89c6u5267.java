@@ -693,7 +693,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     public void 多线程_源码1$取网页源码2完毕(String 源码) {
         // 没有取到源码，则重试
         if (源码.equals("")) {
-            多线程_源码1.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/15.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码1, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/15.html", "UTF-8");
         } else {
             ok图片71207列表_源码1.可视(true);//让图片列表展示出来
             // Clearing first makes the new items start at index 0. The 置项目副标题 and 置项目标记 calls
@@ -734,7 +734,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     public void 多线程_源码2$取网页源码2完毕(String 源码) {
         // 没有取到源码，则重试
         if (源码.equals("")) {
-            多线程_源码2.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/韩国/id/2.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码2, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/韩国/id/2.html", "UTF-8");
         } else {
             // 记录源码
             电影=源码;
@@ -769,7 +769,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     public void 多线程_源码3$取网页源码2完毕(String 源码) {
         // 没有取到源码，则重试
         if (源码.equals("")) {
-            多线程_源码3.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/13.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码3, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/13.html", "UTF-8");
         } else {
             // 记录源码
             电视剧=源码;
@@ -804,7 +804,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     public void 多线程_源码4$取网页源码2完毕(String 源码) {
         // 没有取到源码，则重试
         if (源码.equals("")) {
-            多线程_源码4.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/14.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码4, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/14.html", "UTF-8");
         } else {
             // 记录源码
             综艺=源码;
@@ -839,7 +839,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     public void 多线程_源码5$取网页源码2完毕(String 源码) {
         // 没有取到源码，则重试
         if (源码.equals("")) {
-            多线程_源码5.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/16.html", "UTF-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_源码5, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/16.html", "UTF-8");
         } else {
             // 记录源码
             动漫=源码;
@@ -878,7 +878,7 @@ public class u7a97u53e3_u7535u89c6u5267 extends u7a97u53e3Impl {
     public void 多线程_轮播$取网页源码2完毕(String 源码) {
         // 轮播：取前5项加入滑动页面框和图片列表框1
         if (源码.equals("")) {
-            多线程_轮播.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/type/id/2.html", "utf-8");
+            u516cu7528u6a21u5757.稍后取网页源码2(多线程_轮播, u516cu7528u6a21u5757.CMS地址+"/index.php/vod/type/id/2.html", "utf-8");
         } else {
             // Splits the page into one string per slide, using the slide item's opening class text
             // and </li> as markers.

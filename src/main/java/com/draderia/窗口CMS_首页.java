@@ -1560,8 +1560,8 @@ public class 窗口CMS_首页 extends 窗口Impl{
 	
 	//网页源码
 	public void 多线程_轮播$取网页源码2完毕(String 源码) {
-		// An empty reply sends the same request again. This repeats with no limit for as long as
-		// the reply stays empty.
+		// An empty reply sends the same request again 3 seconds later. This repeats with no limit
+		// for as long as the reply stays empty.
 		if (!源码.equals("")) {
 			// Each match is one carousel slide. The loop below takes up to five of them.
 			String[] 全部数据数组=(String[]) 文本操作.取指定文本(源码, "<li class=\"fed-swip-slide", "</li>");
@@ -1583,7 +1583,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			// under it.
 			自适应面板();
 		}else{
-			多线程_轮播.开始取网页源码2(公用模块.CMS地址+"/index.php/vod/type/id/1.html","utf-8");	
+			公用模块.稍后取网页源码2(多线程_轮播, 公用模块.CMS地址+"/index.php/vod/type/id/1.html","utf-8");	
 		}
 	}
 	public void 多线程_源码1$取网页源码2完毕(String 源码) {
@@ -1617,7 +1617,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			自适应面板();
 		}else{
 			// An empty reply retries the same index page, again with no limit.
-			多线程_源码1.开始取网页源码2(公用模块.CMS地址+"/index.php/vod/index.html", "UTF-8");	
+			公用模块.稍后取网页源码2(多线程_源码1, 公用模块.CMS地址+"/index.php/vod/index.html", "UTF-8");	
 		}
 	}
 	public void 多线程_源码4$取网页源码2完毕(String 源码) {
@@ -1643,7 +1643,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			}
 			自适应面板();
 		}else {
-			多线程_源码4.开始取网页源码2(公用模块.CMS地址+"/index.php/vod/type/id/3.html", "UTF-8");
+			公用模块.稍后取网页源码2(多线程_源码4, 公用模块.CMS地址+"/index.php/vod/type/id/3.html", "UTF-8");
 		}
 	}
 	public void 多线程_源码2$取网页源码2完毕(String 源码) {
@@ -1667,7 +1667,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			自适应面板();
 		}else {
 			// Retries type 1 on every empty reply.
-			多线程_源码2.开始取网页源码2(公用模块.CMS地址+"/index.php/vod/type/id/1.html", "UTF-8");
+			公用模块.稍后取网页源码2(多线程_源码2, 公用模块.CMS地址+"/index.php/vod/type/id/1.html", "UTF-8");
 		}
 	}
 	public void 多线程_源码3$取网页源码2完毕(String 源码) {
@@ -1690,7 +1690,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			自适应面板();
 		}else {
 			// Retries type 2 on every empty reply.
-			多线程_源码3.开始取网页源码2(公用模块.CMS地址+"/index.php/vod/type/id/2.html", "UTF-8");	
+			公用模块.稍后取网页源码2(多线程_源码3, 公用模块.CMS地址+"/index.php/vod/type/id/2.html", "UTF-8");	
 		}
 	}
 	public void 多线程_源码5$取网页源码2完毕(String 源码) {
@@ -1713,7 +1713,7 @@ public class 窗口CMS_首页 extends 窗口Impl{
 			自适应面板();
 		}else {
 			// Retries type 4 on every empty reply.
-			多线程_源码5.开始取网页源码2(公用模块.CMS地址+"/index.php/vod/type/id/4.html", "UTF-8");
+			公用模块.稍后取网页源码2(多线程_源码5, 公用模块.CMS地址+"/index.php/vod/type/id/4.html", "UTF-8");
 		}
 	}
 }

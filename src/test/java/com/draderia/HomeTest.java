@@ -12,6 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import web.WebStandIn;
 
 /** 窗口_首页 with its five category pages (热播, 电影, 电视剧, 动漫, 综艺), its top icons and its bottom bar. */
 class HomeTest {
@@ -40,6 +41,22 @@ class HomeTest {
             assertTrue(hot.matches("(?s).*标签_更多1  今日更新\\d+部-共\\d+部.*"), hot);
             hot = app.command("窗口CMS_首页.滑动页面框_轮播 页面被选择 2");
             assertTrue(hot.contains("窗口CMS_首页.标签10  晚风与你"), hot);
+        }
+    }
+
+    @Test
+    void a_list_whose_page_comes_back_empty_asks_again_after_3_s_until_it_fills() {
+        WebStandIn.setUnreachable("/vod/show/id/10.html");
+        try (Program app = Program.start(home)) {
+            app.command("wait 2");
+            assertEquals(4, SIXTH.matcher(app.command("滑动页面框_内容 页面被选择 1")).results().count());
+            int asked = WebStandIn.unreachableAsked();
+            assertTrue(asked >= 1 && asked <= 2, asked + " requests in 2 s");
+            WebStandIn.setUnreachable("");
+            String screen = app.command("wait 4");
+            assertEquals(5, SIXTH.matcher(screen).results().count(), screen);
+        } finally {
+            WebStandIn.setUnreachable("");
         }
     }
 
